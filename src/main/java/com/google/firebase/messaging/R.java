@@ -1,5 +1,11 @@
 package com.google.firebase.messaging;
 
+/*
+ * The nested drawable class lists the numeric identifiers of drawable resources.
+ */
+/**
+ * Resource-ID constants for the attr, array, animator and anim resource types.
+ */
 public final class R {
     public static final class styleable {
         public static final int[] AccessFlashView = { 2130772576, 2130772577 };
@@ -358,5 +364,2241 @@ public final class R {
         public static int Chip_chipIconVisible = 14;
         public static int Chip_chipMinHeight = 10;
         public static int Chip_chipStartPadding = 26;
+    public static int Chip_chipStrokeColor = 12;
+    public static int Chip_chipStrokeWidth = 13;
+    public static int Chip_closeIcon = 5;
+    public static int Chip_closeIconEnabled = 20;
+    public static int Chip_closeIconEndPadding = 32;
+    public static int Chip_closeIconSize = 22;
+    public static int Chip_closeIconStartPadding = 31;
+    public static int Chip_closeIconTint = 21;
+    public static int Chip_closeIconVisible = 19;
+    public static int Chip_hideMotionSpec = 6;
+    public static int Chip_iconEndPadding = 28;
+    public static int Chip_iconStartPadding = 27;
+    public static int Chip_rippleColor = 7;
+    public static int Chip_showMotionSpec = 8;
+    public static int Chip_textEndPadding = 30;
+    public static int Chip_textStartPadding = 29;
+    public static final int[] ChipGroup = {
+        2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394};
+    public static int ChipGroup_checkedChip = 5;
+    public static int ChipGroup_chipSpacing = 0;
+    public static int ChipGroup_chipSpacingHorizontal = 1;
+    public static int ChipGroup_chipSpacingVertical = 2;
+    public static int ChipGroup_singleLine = 3;
+    public static int ChipGroup_singleSelection = 4;
+    public static final int[] CollapsingToolbarLayout = {
+        2130772061, 2130772395, 2130772396, 2130772397, 2130772398,
+        2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406,
+        2130772407, 2130772408, 2130772409};
+    public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
+    public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+    public static int CollapsingToolbarLayout_contentScrim = 8;
+    public static int CollapsingToolbarLayout_expandedTitleGravity = 14;
+    public static int CollapsingToolbarLayout_expandedTitleMargin = 1;
+    public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+    public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+    public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+    public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+    public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+    public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+    public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+    public static int CollapsingToolbarLayout_statusBarScrim = 9;
+    public static int CollapsingToolbarLayout_title = 0;
+    public static int CollapsingToolbarLayout_titleEnabled = 15;
+    public static int CollapsingToolbarLayout_toolbarId = 10;
+    public static final int[] CollapsingToolbarLayout_Layout = {2130772410, 2130772411};
+    public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+    public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+    public static final int[] ColorStateListItem = {16843173, 16843551, 2130772559};
+    public static int ColorStateListItem_alpha = 2;
+    public static int ColorStateListItem_android_alpha = 1;
+    public static int ColorStateListItem_android_color = 0;
+    public static final int[] CompoundButton = {16843015, 2130772234, 2130772235};
+    public static int CompoundButton_android_button = 0;
+    public static int CompoundButton_buttonTint = 1;
+    public static int CompoundButton_buttonTintMode = 2;
+    public static final int[] ConstraintLayout_Layout = {
+        16842948, 16843039, 16843040, 16843071, 16843072,
+        2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772509, 2130772510, 2130772511,
+        2130772512, 2130772513, 2130772514, 2130772515, 2130772516, 2130772517, 2130772518, 2130772519,
+        2130772520, 2130772521, 2130772522, 2130772523, 2130772524, 2130772525, 2130772526, 2130772527,
+        2130772528, 2130772529, 2130772530, 2130772531, 2130772532, 2130772533, 2130772534, 2130772535,
+        2130772536, 2130772537, 2130772538, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543,
+        2130772544, 2130772545, 2130772546, 2130772547, 2130772548, 2130772549, 2130772550, 2130772551,
+        2130772552, 2130772553, 2130772554, 2130772555, 2130772556, 2130772557, 2130772558};
+    public static int ConstraintLayout_Layout_android_maxHeight = 2;
+    public static int ConstraintLayout_Layout_android_maxWidth = 1;
+    public static int ConstraintLayout_Layout_android_minHeight = 4;
+    public static int ConstraintLayout_Layout_android_minWidth = 3;
+    public static int ConstraintLayout_Layout_android_orientation = 0;
+    public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 5;
+    public static int ConstraintLayout_Layout_barrierDirection = 6;
+    public static int ConstraintLayout_Layout_chainUseRtl = 7;
+    public static int ConstraintLayout_Layout_constraintSet = 8;
+    public static int ConstraintLayout_Layout_constraint_referenced_ids = 9;
+    public static int ConstraintLayout_Layout_layout_constrainedHeight = 10;
+    public static int ConstraintLayout_Layout_layout_constrainedWidth = 11;
+    public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12;
+    public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 13;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 14;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 15;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 16;
+    public static int ConstraintLayout_Layout_layout_constraintCircle = 17;
+    public static int ConstraintLayout_Layout_layout_constraintCircleAngle = 18;
+    public static int ConstraintLayout_Layout_layout_constraintCircleRadius = 19;
+    public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 20;
+    public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 21;
+    public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_min = 28;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_percent = 29;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 30;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 31;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 32;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 33;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 34;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 35;
+    public static int ConstraintLayout_Layout_layout_constraintRight_creator = 36;
+    public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 37;
+    public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 38;
+    public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 39;
+    public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 40;
+    public static int ConstraintLayout_Layout_layout_constraintTop_creator = 41;
+    public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 42;
+    public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 43;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 44;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 45;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 46;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_default = 47;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_max = 48;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_min = 49;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_percent = 50;
+    public static int ConstraintLayout_Layout_layout_editor_absoluteX = 51;
+    public static int ConstraintLayout_Layout_layout_editor_absoluteY = 52;
+    public static int ConstraintLayout_Layout_layout_goneMarginBottom = 53;
+    public static int ConstraintLayout_Layout_layout_goneMarginEnd = 54;
+    public static int ConstraintLayout_Layout_layout_goneMarginLeft = 55;
+    public static int ConstraintLayout_Layout_layout_goneMarginRight = 56;
+    public static int ConstraintLayout_Layout_layout_goneMarginStart = 57;
+    public static int ConstraintLayout_Layout_layout_goneMarginTop = 58;
+    public static int ConstraintLayout_Layout_layout_optimizationLevel = 59;
+    public static final int[] ConstraintLayout_placeholder = {2130772507, 2130772508};
+    public static int ConstraintLayout_placeholder_content = 0;
+    public static int ConstraintLayout_placeholder_emptyVisibility = 1;
+    public static final int[] ConstraintSet = {
+        16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000,
+        16843001, 16843002, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558,
+        16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130772509, 2130772510, 2130772511,
+        2130772512, 2130772513, 2130772514, 2130772515, 2130772516, 2130772517, 2130772518, 2130772519,
+        2130772520, 2130772521, 2130772522, 2130772523, 2130772524, 2130772525, 2130772526, 2130772527,
+        2130772528, 2130772529, 2130772530, 2130772531, 2130772532, 2130772533, 2130772534, 2130772535,
+        2130772536, 2130772537, 2130772538, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543,
+        2130772544, 2130772545, 2130772546, 2130772547, 2130772548, 2130772549, 2130772550, 2130772551,
+        2130772552, 2130772553, 2130772554, 2130772555, 2130772556, 2130772557};
+    public static int ConstraintSet_android_alpha = 9;
+    public static int ConstraintSet_android_elevation = 22;
+    public static int ConstraintSet_android_id = 1;
+    public static int ConstraintSet_android_layout_height = 4;
+    public static int ConstraintSet_android_layout_marginBottom = 8;
+    public static int ConstraintSet_android_layout_marginEnd = 20;
+    public static int ConstraintSet_android_layout_marginLeft = 5;
+    public static int ConstraintSet_android_layout_marginRight = 7;
+    public static int ConstraintSet_android_layout_marginStart = 19;
+    public static int ConstraintSet_android_layout_marginTop = 6;
+    public static int ConstraintSet_android_layout_width = 3;
+    public static int ConstraintSet_android_orientation = 0;
+    public static int ConstraintSet_android_rotation = 16;
+    public static int ConstraintSet_android_rotationX = 17;
+    public static int ConstraintSet_android_rotationY = 18;
+    public static int ConstraintSet_android_scaleX = 14;
+    public static int ConstraintSet_android_scaleY = 15;
+    public static int ConstraintSet_android_transformPivotX = 10;
+    public static int ConstraintSet_android_transformPivotY = 11;
+    public static int ConstraintSet_android_translationX = 12;
+    public static int ConstraintSet_android_translationY = 13;
+    public static int ConstraintSet_android_translationZ = 21;
+    public static int ConstraintSet_android_visibility = 2;
+    public static int ConstraintSet_layout_constrainedHeight = 23;
+    public static int ConstraintSet_layout_constrainedWidth = 24;
+    public static int ConstraintSet_layout_constraintBaseline_creator = 25;
+    public static int ConstraintSet_layout_constraintBaseline_toBaselineOf = 26;
+    public static int ConstraintSet_layout_constraintBottom_creator = 27;
+    public static int ConstraintSet_layout_constraintBottom_toBottomOf = 28;
+    public static int ConstraintSet_layout_constraintBottom_toTopOf = 29;
+    public static int ConstraintSet_layout_constraintCircle = 30;
+    public static int ConstraintSet_layout_constraintCircleAngle = 31;
+    public static int ConstraintSet_layout_constraintCircleRadius = 32;
+    public static int ConstraintSet_layout_constraintDimensionRatio = 33;
+    public static int ConstraintSet_layout_constraintEnd_toEndOf = 34;
+    public static int ConstraintSet_layout_constraintEnd_toStartOf = 35;
+    public static int ConstraintSet_layout_constraintGuide_begin = 36;
+    public static int ConstraintSet_layout_constraintGuide_end = 37;
+    public static int ConstraintSet_layout_constraintGuide_percent = 38;
+    public static int ConstraintSet_layout_constraintHeight_default = 39;
+    public static int ConstraintSet_layout_constraintHeight_max = 40;
+    public static int ConstraintSet_layout_constraintHeight_min = 41;
+    public static int ConstraintSet_layout_constraintHeight_percent = 42;
+    public static int ConstraintSet_layout_constraintHorizontal_bias = 43;
+    public static int ConstraintSet_layout_constraintHorizontal_chainStyle = 44;
+    public static int ConstraintSet_layout_constraintHorizontal_weight = 45;
+    public static int ConstraintSet_layout_constraintLeft_creator = 46;
+    public static int ConstraintSet_layout_constraintLeft_toLeftOf = 47;
+    public static int ConstraintSet_layout_constraintLeft_toRightOf = 48;
+    public static int ConstraintSet_layout_constraintRight_creator = 49;
+    public static int ConstraintSet_layout_constraintRight_toLeftOf = 50;
+    public static int ConstraintSet_layout_constraintRight_toRightOf = 51;
+    public static int ConstraintSet_layout_constraintStart_toEndOf = 52;
+    public static int ConstraintSet_layout_constraintStart_toStartOf = 53;
+    public static int ConstraintSet_layout_constraintTop_creator = 54;
+    public static int ConstraintSet_layout_constraintTop_toBottomOf = 55;
+    public static int ConstraintSet_layout_constraintTop_toTopOf = 56;
+    public static int ConstraintSet_layout_constraintVertical_bias = 57;
+    public static int ConstraintSet_layout_constraintVertical_chainStyle = 58;
+    public static int ConstraintSet_layout_constraintVertical_weight = 59;
+    public static int ConstraintSet_layout_constraintWidth_default = 60;
+    public static int ConstraintSet_layout_constraintWidth_max = 61;
+    public static int ConstraintSet_layout_constraintWidth_min = 62;
+    public static int ConstraintSet_layout_constraintWidth_percent = 63;
+    public static int ConstraintSet_layout_editor_absoluteX = 64;
+    public static int ConstraintSet_layout_editor_absoluteY = 65;
+    public static int ConstraintSet_layout_goneMarginBottom = 66;
+    public static int ConstraintSet_layout_goneMarginEnd = 67;
+    public static int ConstraintSet_layout_goneMarginLeft = 68;
+    public static int ConstraintSet_layout_goneMarginRight = 69;
+    public static int ConstraintSet_layout_goneMarginStart = 70;
+    public static int ConstraintSet_layout_goneMarginTop = 71;
+    public static final int[] CoordinatorLayout = {2130772494, 2130772495};
+    public static final int[] CoordinatorLayout_Layout = {
+        16842931, 2130772496, 2130772497, 2130772498, 2130772499,
+        2130772500, 2130772501};
+    public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+    public static int CoordinatorLayout_Layout_layout_anchor = 2;
+    public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+    public static int CoordinatorLayout_Layout_layout_behavior = 1;
+    public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+    public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+    public static int CoordinatorLayout_Layout_layout_keyline = 3;
+    public static int CoordinatorLayout_keylines = 0;
+    public static int CoordinatorLayout_statusBarBackground = 1;
+    public static final int[] DesignTheme = {2130772311, 2130772312};
+    public static int DesignTheme_bottomSheetDialogTheme = 0;
+    public static int DesignTheme_bottomSheetStyle = 1;
+    public static final int[] DrawerArrowToggle = {
+        2130772236, 2130772237, 2130772238, 2130772239, 2130772240,
+        2130772241, 2130772242, 2130772243};
+    public static int DrawerArrowToggle_arrowHeadLength = 4;
+    public static int DrawerArrowToggle_arrowShaftLength = 5;
+    public static int DrawerArrowToggle_barLength = 6;
+    public static int DrawerArrowToggle_color = 0;
+    public static int DrawerArrowToggle_drawableSize = 2;
+    public static int DrawerArrowToggle_gapBetweenBars = 3;
+    public static int DrawerArrowToggle_spinBars = 1;
+    public static int DrawerArrowToggle_thickness = 7;
+    public static final int[] FloatingActionButton = {
+        2130772086, 2130772307, 2130772308, 2130772318, 2130772322,
+        2130772324, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418};
+    public static final int[] FloatingActionButton_Behavior_Layout = {2130772419};
+    public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+    public static int FloatingActionButton_backgroundTint = 1;
+    public static int FloatingActionButton_backgroundTintMode = 2;
+    public static int FloatingActionButton_borderWidth = 10;
+    public static int FloatingActionButton_elevation = 0;
+    public static int FloatingActionButton_fabCustomSize = 7;
+    public static int FloatingActionButton_fabSize = 6;
+    public static int FloatingActionButton_hideMotionSpec = 3;
+    public static int FloatingActionButton_hoveredFocusedTranslationZ = 8;
+    public static int FloatingActionButton_maxImageSize = 12;
+    public static int FloatingActionButton_pressedTranslationZ = 9;
+    public static int FloatingActionButton_rippleColor = 4;
+    public static int FloatingActionButton_showMotionSpec = 5;
+    public static int FloatingActionButton_useCompatPadding = 11;
+    public static final int[] FlowLayout = {2130772420, 2130772421};
+    public static int FlowLayout_itemSpacing = 0;
+    public static int FlowLayout_lineSpacing = 1;
+    public static final int[] FontFamily = {
+        2130772560, 2130772561, 2130772562, 2130772563, 2130772564, 2130772565};
+    public static final int[] FontFamilyFont = {
+        16844082, 16844083, 16844095, 16844143, 16844144, 2130772566,
+        2130772567, 2130772568, 2130772569, 2130772570};
+    public static int FontFamilyFont_android_font = 0;
+    public static int FontFamilyFont_android_fontStyle = 2;
+    public static int FontFamilyFont_android_fontVariationSettings = 4;
+    public static int FontFamilyFont_android_fontWeight = 1;
+    public static int FontFamilyFont_android_ttcIndex = 3;
+    public static int FontFamilyFont_font = 6;
+    public static int FontFamilyFont_fontStyle = 5;
+    public static int FontFamilyFont_fontVariationSettings = 8;
+    public static int FontFamilyFont_fontWeight = 7;
+    public static int FontFamilyFont_ttcIndex = 9;
+    public static int FontFamily_fontProviderAuthority = 0;
+    public static int FontFamily_fontProviderCerts = 3;
+    public static int FontFamily_fontProviderFetchStrategy = 4;
+    public static int FontFamily_fontProviderFetchTimeout = 5;
+    public static int FontFamily_fontProviderPackage = 1;
+    public static int FontFamily_fontProviderQuery = 2;
+    public static final int[] ForegroundLinearLayout = {16843017, 16843264, 2130772422};
+    public static int ForegroundLinearLayout_android_foreground = 0;
+    public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+    public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+    public static final int[] GradientColor = {
+        16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+        16843275, 16844048, 16844049, 16844050, 16844051};
+    public static final int[] GradientColorItem = {16843173, 16844052};
+    public static int GradientColorItem_android_color = 0;
+    public static int GradientColorItem_android_offset = 1;
+    public static int GradientColor_android_centerColor = 7;
+    public static int GradientColor_android_centerX = 3;
+    public static int GradientColor_android_centerY = 4;
+    public static int GradientColor_android_endColor = 1;
+    public static int GradientColor_android_endX = 10;
+    public static int GradientColor_android_endY = 11;
+    public static int GradientColor_android_gradientRadius = 5;
+    public static int GradientColor_android_startColor = 0;
+    public static int GradientColor_android_startX = 8;
+    public static int GradientColor_android_startY = 9;
+    public static int GradientColor_android_tileMode = 6;
+    public static int GradientColor_android_type = 2;
+    public static final int[] GridLayout = {
+        2130772032, 2130772033, 2130772034, 2130772035, 2130772036, 2130772037,
+        2130772038};
+    public static final int[] GridLayout_Layout = {
+        16842996, 16842997, 16842998, 16842999, 16843000, 16843001,
+        16843002, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045};
+    public static int GridLayout_Layout_android_layout_height = 1;
+    public static int GridLayout_Layout_android_layout_margin = 2;
+    public static int GridLayout_Layout_android_layout_marginBottom = 6;
+    public static int GridLayout_Layout_android_layout_marginLeft = 3;
+    public static int GridLayout_Layout_android_layout_marginRight = 5;
+    public static int GridLayout_Layout_android_layout_marginTop = 4;
+    public static int GridLayout_Layout_android_layout_width = 0;
+    public static int GridLayout_Layout_layout_column = 10;
+    public static int GridLayout_Layout_layout_columnSpan = 11;
+    public static int GridLayout_Layout_layout_columnWeight = 12;
+    public static int GridLayout_Layout_layout_gravity = 13;
+    public static int GridLayout_Layout_layout_row = 7;
+    public static int GridLayout_Layout_layout_rowSpan = 8;
+    public static int GridLayout_Layout_layout_rowWeight = 9;
+    public static int GridLayout_alignmentMode = 4;
+    public static int GridLayout_columnCount = 2;
+    public static int GridLayout_columnOrderPreserved = 6;
+    public static int GridLayout_orientation = 0;
+    public static int GridLayout_rowCount = 1;
+    public static int GridLayout_rowOrderPreserved = 5;
+    public static int GridLayout_useDefaultMargins = 3;
+    public static final int[] LinearConstraintLayout = {16842948};
+    public static int LinearConstraintLayout_android_orientation = 0;
+    public static final int[] LinearLayoutCompat = {
+        16842927, 16842948, 16843046, 16843047, 16843048, 2130772069,
+        2130772244, 2130772245, 2130772246};
+    public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static final int[] LinearLayoutCompat_Layout = { 16842931, 16842996, 16842997, 16843137 };
+        public static final int[] ListPopupWindow = { 16843436, 16843437 };
+        public static final int[] LoadingImageView = { 2130771991, 2130771992, 2130771993 };
+        public static final int[] MapAttrs = { 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990 };
+        public static final int[] MaterialButton = { 16843191, 16843192, 16843193, 16843194, 2130772067, 2130772255, 2130772256, 2130772307, 2130772308, 2130772322, 2130772325, 2130772326, 2130772423, 2130772424, 2130772425, 2130772426 };
+        public static final int[] MaterialCardView = { 2130772325, 2130772326 };
+        public static final int[] MaterialComponentsTheme = { 2130772197, 2130772198, 2130772199, 2130772206, 2130772220, 2130772311, 2130772312, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772319, 2130772320, 2130772321, 2130772323, 2130772327, 2130772328, 2130772329, 2130772330, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341, 2130772438 };
+        public static final int[] MediaRouteButton = { 16843071, 16843072, 2130772030, 2130772031 };
+        public static final int[] MenuGroup = { 16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
+        public static final int[] MenuItem = { 16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772252, 2130772253, 2130772254, 2130772255, 2130772256 };
+        public static final int[] MenuView = { 16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772257, 2130772258 };
+        public static final int[] NavigationView = { 16842964, 16842973, 16843039, 2130772086, 2130772427, 2130772428, 2130772429, 2130772430, 2130772431, 2130772432, 2130772433, 2130772434 };
+        public static final int[] PopupWindow = { 16843126, 16843465, 2130772259 };
+        public static final int[] PopupWindowBackgroundState = { 2130772260 };
+        public static final int[] ProgressWheel = { 2130772587, 2130772588, 2130772589, 2130772590, 2130772591, 2130772592, 2130772593, 2130772594, 2130772595, 2130772596, 2130772597, 2130772598 };
+        public static final int[] RecycleListView = { 2130772261, 2130772262 };
+        public static final int[] RecyclerView = { 16842948, 16842993, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017 };
+        public static final int[] ScrimInsetsFrameLayout = { 2130772435 };
+        public static final int[] ScrollingViewBehavior_Layout = { 2130772436 };
+        public static final int[] SearchView = { 16842970, 16843039, 16843296, 16843364, 2130772263, 2130772264, 2130772265, 2130772266, 2130772267, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275 };
+        public static final int[] SegmentView = { 2130772572, 2130772573, 2130772574, 2130772575 };
+        public static final int[] SignInButton = { 2130771994, 2130771995, 2130771996 };
+        public static final int[] Snackbar = { 2130772437, 2130772438 };
+        public static final int[] SnackbarLayout = { 16843039, 2130772086, 2130772439 };
+        public static final int[] Spinner = { 16842930, 16843126, 16843131, 16843362, 2130772087 };
+        public static final int[] StateListDrawable = { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+        public static final int[] StateListDrawableItem = { 16843161 };
+        public static final int[] SwitchCompat = { 16843044, 16843045, 16843074, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286 };
+        public static final int[] TabItem = { 16842754, 16842994, 16843087 };
+        public static final int[] TabLayout = { 2130772440, 2130772441, 2130772442, 2130772443, 2130772444, 2130772445, 2130772446, 2130772447, 2130772448, 2130772449, 2130772450, 2130772451, 2130772452, 2130772453, 2130772454, 2130772455, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772461, 2130772462, 2130772463, 2130772464 };
+        public static final int[] TextAppearance = { 16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772104, 2130772110 };
+        public static final int[] TextInputLayout = { 16842906, 16843088, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484, 2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490 };
+        public static final int[] ThemeEnforcement = { 16842804, 2130772491, 2130772492 };
+
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_backgroundTint = 7;
+        public static int MaterialButton_backgroundTintMode = 8;
+        public static int MaterialButton_rippleColor = 9;
+        public static int MaterialButton_strokeColor = 10;
+        public static int MaterialButton_strokeWidth = 11;
+        public static int MaterialButton_icon = 4;
+        public static int MaterialButton_iconGravity = 14;
+        public static int MaterialButton_iconPadding = 13;
+        public static int MaterialButton_iconSize = 12;
+        public static int MaterialButton_iconTint = 5;
+        public static int MaterialButton_iconTintMode = 6;
+        public static int MaterialButton_cornerRadius = 15;
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 6;
+        public static int MaterialComponentsTheme_chipGroupStyle = 7;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 8;
+        public static int MaterialComponentsTheme_chipStyle = 9;
+        public static int MaterialComponentsTheme_colorAccent = 2;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 3;
+        public static int MaterialComponentsTheme_colorPrimary = 0;
+        public static int MaterialComponentsTheme_colorSecondary = 10;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 1;
+        public static int MaterialComponentsTheme_editTextStyle = 4;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 11;
+        public static int MaterialComponentsTheme_materialButtonStyle = 12;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 13;
+        public static int MaterialComponentsTheme_navigationViewStyle = 14;
+        public static int MaterialComponentsTheme_scrimBackground = 15;
+        public static int MaterialComponentsTheme_tabStyle = 16;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 17;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 18;
+        public static int MaterialComponentsTheme_textAppearanceButton = 19;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 21;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 22;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 23;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 24;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 25;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 26;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 27;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 28;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 29;
+        public static int MaterialComponentsTheme_textInputStyle = 30;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 31;
+        public static int MediaRouteButton_android_minWidth = 0;
+        public static int MediaRouteButton_android_minHeight = 1;
+        public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
+        public static int MediaRouteButton_mediaRouteButtonTint = 3;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_visible = 2;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_tooltipText = 20;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_menu = 4;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_itemHorizontalPadding = 10;
+        public static int NavigationView_itemIconPadding = 11;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static int ProgressWheel_ahText = 0;
+        public static int ProgressWheel_ahTextColor = 1;
+        public static int ProgressWheel_ahTextSize = 2;
+        public static int ProgressWheel_ahBarColor = 3;
+        public static int ProgressWheel_ahRimColor = 4;
+        public static int ProgressWheel_ahRimWidth = 5;
+        public static int ProgressWheel_ahSpinSpeed = 6;
+        public static int ProgressWheel_ahDelayMillis = 7;
+        public static int ProgressWheel_ahCircleColor = 8;
+        public static int ProgressWheel_ahRadius = 9;
+        public static int ProgressWheel_ahBarWidth = 10;
+        public static int ProgressWheel_ahBarLength = 11;
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_layout = 4;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+        public static int SegmentView_titleColor = 0;
+        public static int SegmentView_segments = 2;
+        public static int SegmentView_fontSize = 1;
+        public static int SegmentView_indicator = 3;
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static int Snackbar_snackbarStyle = 0;
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static int SnackbarLayout_elevation = 1;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_visible = 1;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_showText = 13;
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabUnboundedRipple = 24;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_textAllCaps = 11;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+    }
+
+    public static final class style {
+
+        public static int com_facebook_activity_theme = 2131492883;
+
+        public static int com_facebook_auth_dialog = 2131492884;
+
+        public static int com_facebook_auth_dialog_instructions_textview = 2131492885;
+
+        public static int com_facebook_button = 2131492886;
+
+        public static int com_facebook_button_like = 2131492887;
+
+        public static int com_facebook_button_send = 2131492864;
+
+        public static int com_facebook_button_share = 2131492865;
+
+        public static int com_facebook_loginview_default_style = 2131492880;
+
+        public static int com_facebook_loginview_silver_style = 2131492881;
+
+        public static int tooltip_bubble_text = 2131492882;
+
+        public static int textEditorActiveAppearance = 2131493406;
+
+        public static int textEditorErrorAppearance = 2131493407;
+
+        public static int textEditorInactiveAppearance = 2131493405;
+
+        public static int textEditorVerifiedAppearance = 2131493408;
+
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131493386;
+
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131493387;
+
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131493388;
+
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131493389;
+
+        public static int Widget_MaterialComponents_Toolbar = 2131493390;
+
+        public static int Widget_MediaRouter_MediaRouteButton = 2131492898;
+
+        public static int Widget_MediaRouter_Light_MediaRouteButton = 2131492897;
+
+        public static int Widget_Support_CoordinatorLayout = 2131493391;
+    }
+
+    public static final class menu {
+
+        public static int toolbar_list_menu = 2131755010;
+
+        public static int toolbar_fav_menu = 2131755009;
+
+        public static int nav_menu = 2131755008;
+
+        public static int toolbar_reset_menu = 2131755011;
+    }
+
+    public static final class string {
+
+        public static int app_name = 2131361915;
+
+        public static int drawer_open = 2131361916;
+
+        public static int drawer_close = 2131361917;
+
+        public static int mapKey = 2131361918;
+
+        public static int mapKey_PrkFclt = 2131361919;
+
+        public static int mapKey_PrkAva = 2131361920;
+
+        public static int gotit = 2131361921;
+
+        public static int unit_km = 2131361922;
+
+        public static int unit_mi = 2131361923;
+
+        public static int activity_title_appSettings = 2131361924;
+
+        public static int activity_title_myaccount = 2131361925;
+
+        public static int activity_title_support = 2131361926;
+
+        public static int activity_title_about = 2131361927;
+
+        public static int addCard = 2131361928;
+
+        public static int removeCard = 2131361929;
+
+        public static int facebook_app_id = 2131361930;
+
+        public static int fb_login_protocol_scheme = 2131361931;
+
+        public static int openLane = 2131361932;
+
+        public static int searchCarPark = 2131361933;
+
+        public static int notyourlane = 2131361934;
+
+        public static int pleaseProceed = 2131361935;
+
+        public static int movecloser = 2131361936;
+
+        public static int connectionboomgate = 2131361937;
+
+        public static int turnonbluetooth = 2131361938;
+
+        public static int cannotcontectcarpark = 2131361939;
+
+        public static int sthwrong = 2131361940;
+
+        public static int exitfound = 2131361941;
+
+        public static int entrancefound = 2131361942;
+
+        public static int btn_view_rates = 2131361943;
+
+        public static int entered = 2131361944;
+
+        public static int duration = 2131361945;
+
+        public static int currentcost = 2131361946;
+
+        public static int currentcostdesc = 2131361947;
+
+        public static int signIn = 2131361948;
+
+        public static int register = 2131361949;
+
+        public static int learnmore = 2131361950;
+
+        public static int str_reg_email = 2131361951;
+
+        public static int str_reg_password = 2131361952;
+
+        public static int str_reg_firstname = 2131361953;
+
+        public static int str_reg_lastname = 2131361954;
+
+        public static int str_reg_phone_num = 2131361955;
+
+        public static int str_reg_credit_name = 2131361956;
+
+        public static int str_reg_credit_num = 2131361957;
+
+        public static int str_reg_credit_expiry = 2131361958;
+
+        public static int str_reg_credit_cvv = 2131361959;
+
+        public static int geofence_not_available = 2131361960;
+
+        public static int geofence_too_many_geofences = 2131361961;
+
+        public static int geofence_too_many_pending_intents = 2131361962;
+
+        public static int unknown_geofence_error = 2131361963;
+
+        public static int geofence_transition_invalid_type = 2131361964;
+
+        public static int str_best_praking_for = 2131361965;
+
+        public static int select_parking_zone = 2131361966;
+
+        public static int parking_zone = 2131361967;
+
+        public static int nearby_parking_zone = 2131361968;
+
+        public static int next = 2131361969;
+
+        public static int credit_card_usage = 2131361970;
+
+        public static int partner_site_map_key = 2131361972;
+
+        public static int standard_site_map_key = 2131361973;
+
+        public static int pay_available_map_key = 2131361971;
+
+        public static int appcenter_distribute_download_progress_number_format = 2131361975;
+
+        public static int appcenter_distribute_downloading_mandatory_update = 2131361976;
+
+        public static int appcenter_distribute_install = 2131361977;
+
+        public static int appcenter_distribute_install_ready_message = 2131361978;
+
+        public static int appcenter_distribute_install_ready_title = 2131361979;
+
+        public static int appcenter_distribute_notification_category = 2131361980;
+
+        public static int appcenter_distribute_unknown_sources_dialog_message = 2131361981;
+
+        public static int appcenter_distribute_unknown_sources_dialog_settings = 2131361982;
+
+        public static int appcenter_distribute_update_dialog_download = 2131361983;
+
+        public static int appcenter_distribute_update_dialog_message_mandatory = 2131361984;
+
+        public static int appcenter_distribute_update_dialog_message_optional = 2131361985;
+
+        public static int appcenter_distribute_update_dialog_postpone = 2131361986;
+
+        public static int appcenter_distribute_update_dialog_title = 2131361987;
+
+        public static int appcenter_distribute_update_dialog_view_release_notes = 2131361988;
+
+        public static int appcenter_distribute_update_failed_dialog_ignore = 2131361989;
+
+        public static int appcenter_distribute_update_failed_dialog_message = 2131361990;
+
+        public static int appcenter_distribute_update_failed_dialog_reinstall = 2131361991;
+
+        public static int appcenter_distribute_update_failed_dialog_title = 2131361992;
+
+        public static int appcenter_distribute_dialog_actioned_on_disabled_toast = 2131361974;
+
+        public static int library_name = 2131361993;
+
+        public static int com_facebook_device_auth_instructions = 2131361814;
+
+        public static int com_facebook_image_download_unknown_error = 2131361815;
+
+        public static int com_facebook_internet_permission_error_message = 2131361816;
+
+        public static int com_facebook_internet_permission_error_title = 2131361817;
+
+        public static int com_facebook_like_button_liked = 2131361818;
+
+        public static int com_facebook_like_button_not_liked = 2131361819;
+
+        public static int com_facebook_loading = 2131361820;
+
+        public static int com_facebook_loginview_cancel_action = 2131361821;
+
+        public static int com_facebook_loginview_log_in_button = 2131361822;
+
+        public static int com_facebook_loginview_log_in_button_continue = 2131361823;
+
+        public static int com_facebook_loginview_log_in_button_long = 2131361824;
+
+        public static int com_facebook_loginview_log_out_action = 2131361825;
+
+        public static int com_facebook_loginview_log_out_button = 2131361826;
+
+        public static int com_facebook_loginview_logged_in_as = 2131361827;
+
+        public static int com_facebook_loginview_logged_in_using_facebook = 2131361828;
+
+        public static int com_facebook_send_button_text = 2131361829;
+
+        public static int com_facebook_share_button_text = 2131361830;
+
+        public static int com_facebook_smart_device_instructions = 2131361831;
+
+        public static int com_facebook_smart_device_instructions_or = 2131361832;
+
+        public static int com_facebook_smart_login_confirmation_cancel = 2131361833;
+
+        public static int com_facebook_smart_login_confirmation_continue_as = 2131361834;
+
+        public static int com_facebook_smart_login_confirmation_title = 2131361835;
+
+        public static int com_facebook_tooltip_default = 2131361836;
+
+        public static int mr_button_content_description = 2131361837;
+
+        public static int mr_cast_button_connected = 2131361838;
+
+        public static int mr_cast_button_connecting = 2131361839;
+
+        public static int mr_cast_button_disconnected = 2131361840;
+
+        public static int mr_chooser_searching = 2131361841;
+
+        public static int mr_chooser_title = 2131361842;
+
+        public static int mr_controller_album_art = 2131361843;
+
+        public static int mr_controller_casting_screen = 2131361844;
+
+        public static int mr_controller_close_description = 2131361845;
+
+        public static int mr_controller_collapse_group = 2131361846;
+
+        public static int mr_controller_disconnect = 2131361847;
+
+        public static int mr_controller_expand_group = 2131361848;
+
+        public static int mr_controller_no_info_available = 2131361849;
+
+        public static int mr_controller_no_media_selected = 2131361850;
+
+        public static int mr_controller_pause = 2131361851;
+
+        public static int mr_controller_play = 2131361852;
+
+        public static int mr_controller_stop = 2131361853;
+
+        public static int mr_controller_stop_casting = 2131361854;
+
+        public static int mr_controller_volume_slider = 2131361855;
+
+        public static int mr_system_route_name = 2131361856;
+
+        public static int mr_user_route_category_name = 2131361857;
+
+        public static int mr_cast_dialog_title_view_placeholder = 2131361858;
+
+        public static int mr_dialog_device_header = 2131361859;
+
+        public static int mr_dialog_route_header = 2131361860;
+
+        public static int abc_action_bar_home_description = 2131361861;
+
+        public static int abc_action_bar_up_description = 2131361862;
+
+        public static int abc_action_menu_overflow_description = 2131361863;
+
+        public static int abc_action_mode_done = 2131361864;
+
+        public static int abc_activity_chooser_view_see_all = 2131361865;
+
+        public static int abc_activitychooserview_choose_application = 2131361866;
+
+        public static int abc_capital_off = 2131361867;
+
+        public static int abc_capital_on = 2131361868;
+
+        public static int abc_menu_alt_shortcut_label = 2131361869;
+
+        public static int abc_menu_ctrl_shortcut_label = 2131361870;
+
+        public static int abc_menu_delete_shortcut_label = 2131361871;
+
+        public static int abc_menu_enter_shortcut_label = 2131361872;
+
+        public static int abc_menu_function_shortcut_label = 2131361873;
+
+        public static int abc_menu_meta_shortcut_label = 2131361874;
+
+        public static int abc_menu_shift_shortcut_label = 2131361875;
+
+        public static int abc_menu_space_shortcut_label = 2131361876;
+
+        public static int abc_menu_sym_shortcut_label = 2131361877;
+
+        public static int abc_prepend_shortcut_label = 2131361878;
+
+        public static int abc_search_hint = 2131361879;
+
+        public static int abc_searchview_description_clear = 2131361880;
+
+        public static int abc_searchview_description_query = 2131361881;
+
+        public static int abc_searchview_description_search = 2131361882;
+
+        public static int abc_searchview_description_submit = 2131361883;
+
+        public static int abc_searchview_description_voice = 2131361884;
+
+        public static int abc_shareactionprovider_share_with = 2131361885;
+
+        public static int abc_shareactionprovider_share_with_application = 2131361886;
+
+        public static int abc_toolbar_collapse_description = 2131361887;
+
+        public static int search_menu_title = 2131361888;
+
+        public static int abc_font_family_body_1_material = 2131361889;
+
+        public static int abc_font_family_body_2_material = 2131361890;
+
+        public static int abc_font_family_button_material = 2131361891;
+
+        public static int abc_font_family_caption_material = 2131361892;
+
+        public static int abc_font_family_display_1_material = 2131361893;
+
+        public static int abc_font_family_display_2_material = 2131361894;
+
+        public static int abc_font_family_display_3_material = 2131361895;
+
+        public static int abc_font_family_display_4_material = 2131361896;
+
+        public static int abc_font_family_headline_material = 2131361897;
+
+        public static int abc_font_family_menu_material = 2131361898;
+
+        public static int abc_font_family_subhead_material = 2131361899;
+
+        public static int abc_font_family_title_material = 2131361900;
+
+        public static int appbar_scrolling_view_behavior = 2131361901;
+
+        public static int bottom_sheet_behavior = 2131361902;
+
+        public static int character_counter_content_description = 2131361903;
+
+        public static int character_counter_pattern = 2131361904;
+
+        public static int fab_transformation_scrim_behavior = 2131361905;
+
+        public static int fab_transformation_sheet_behavior = 2131361906;
+
+        public static int hide_bottom_view_on_scroll_behavior = 2131361907;
+
+        public static int mtrl_chip_close_icon_content_description = 2131361908;
+
+        public static int password_toggle_content_description = 2131361909;
+
+        public static int path_password_eye = 2131361910;
+
+        public static int path_password_eye_mask_strike_through = 2131361911;
+
+        public static int path_password_eye_mask_visible = 2131361912;
+
+        public static int path_password_strike_through = 2131361913;
+
+        public static int status_bar_notification_info_overflow = 2131361914;
+
+        public static int fcm_fallback_notification_channel_label = 2131361812;
+
+        public static int messenger_send_button_text = 2131361813;
+
+        public static int common_google_play_services_unknown_issue = 2131361794;
+
+        public static int common_google_play_services_enable_button = 2131361795;
+
+        public static int common_google_play_services_enable_text = 2131361796;
+
+        public static int common_google_play_services_enable_title = 2131361797;
+
+        public static int common_google_play_services_install_button = 2131361798;
+
+        public static int common_google_play_services_install_text = 2131361799;
+
+        public static int common_google_play_services_install_title = 2131361800;
+
+        public static int common_google_play_services_notification_channel_name = 2131361801;
+
+        public static int common_google_play_services_notification_ticker = 2131361802;
+
+        public static int common_google_play_services_unsupported_text = 2131361803;
+
+        public static int common_google_play_services_update_button = 2131361804;
+
+        public static int common_google_play_services_update_text = 2131361805;
+
+        public static int common_google_play_services_update_title = 2131361806;
+
+        public static int common_google_play_services_updating_text = 2131361807;
+
+        public static int common_google_play_services_wear_update_text = 2131361808;
+
+        public static int common_open_on_phone = 2131361809;
+
+        public static int common_signin_button_text = 2131361810;
+
+        public static int common_signin_button_text_long = 2131361811;
+
+        public static int place_autocomplete_search_hint = 2131361793;
+
+        public static int place_autocomplete_clear_button = 2131361792;
+
+    }
+
+    public static final class layout {
+
+        public static int abc_action_bar_title_item = 2130903040;
+
+        public static int abc_action_bar_up_container = 2130903041;
+
+        public static int abc_action_menu_item_layout = 2130903042;
+
+        public static int abc_action_menu_layout = 2130903043;
+
+        public static int abc_action_mode_bar = 2130903044;
+
+        public static int abc_action_mode_close_item_material = 2130903045;
+
+        public static int abc_activity_chooser_view = 2130903046;
+
+        public static int abc_activity_chooser_view_list_item = 2130903047;
+
+        public static int abc_alert_dialog_button_bar_material = 2130903048;
+
+        public static int abc_alert_dialog_material = 2130903049;
+
+        public static int abc_alert_dialog_title_material = 2130903050;
+
+        public static int abc_cascading_menu_item_layout = 2130903051;
+
+        public static int abc_dialog_title_material = 2130903052;
+
+        public static int abc_expanded_menu_layout = 2130903053;
+
+        public static int abc_list_menu_item_checkbox = 2130903054;
+
+        public static int abc_list_menu_item_icon = 2130903055;
+
+        public static int abc_list_menu_item_layout = 2130903056;
+
+        public static int abc_list_menu_item_radio = 2130903057;
+
+        public static int abc_popup_menu_header_item_layout = 2130903058;
+
+        public static int abc_popup_menu_item_layout = 2130903059;
+
+        public static int abc_screen_content_include = 2130903060;
+
+        public static int abc_screen_simple = 2130903061;
+
+        public static int abc_screen_simple_overlay_action_mode = 2130903062;
+
+        public static int abc_screen_toolbar = 2130903063;
+
+        public static int abc_search_dropdown_item_icons_2line = 2130903064;
+
+        public static int abc_search_view = 2130903065;
+
+        public static int abc_select_dialog_material = 2130903066;
+
+        public static int abc_tooltip = 2130903067;
+
+        public static int about_layout = 2130903068;
+
+        public static int accessactivity_layout = 2130903069;
+
+        public static int accessbaseview = 2130903070;
+
+        public static int accessproceedview = 2130903071;
+
+        public static int accessrootlayout = 2130903072;
+
+        public static int accesssignview = 2130903073;
+
+        public static int appintroactivity = 2130903074;
+
+        public static int appsetting_layout = 2130903075;
+
+        public static int billingactivity_layout = 2130903076;
+
+        public static int bluetoothview = 2130903077;
+
+        public static int browser_actions_context_menu_page = 2130903078;
+
+        public static int browser_actions_context_menu_row = 2130903079;
+
+        public static int cell_defaultstyle_layout = 2130903080;
+
+        public static int clearancefilterpicker = 2130903081;
+
+        public static int com_facebook_activity_layout = 2130903082;
+
+        public static int com_facebook_device_auth_dialog_fragment = 2130903083;
+
+        public static int com_facebook_login_fragment = 2130903084;
+
+        public static int com_facebook_smart_device_dialog_fragment = 2130903085;
+
+        public static int com_facebook_tooltip_bubble = 2130903086;
+
+        public static int connectinggateview = 2130903087;
+
+        public static int dataconnectionview = 2130903088;
+
+        public static int design_bottom_navigation_item = 2130903089;
+
+        public static int design_bottom_sheet_dialog = 2130903090;
+
+        public static int design_layout_snackbar = 2130903091;
+
+        public static int design_layout_snackbar_include = 2130903092;
+
+        public static int design_layout_tab_icon = 2130903093;
+
+        public static int design_layout_tab_text = 2130903094;
+
+        public static int design_menu_item_action_area = 2130903095;
+
+        public static int design_navigation_item = 2130903096;
+
+        public static int design_navigation_item_header = 2130903097;
+
+        public static int design_navigation_item_separator = 2130903098;
+
+        public static int design_navigation_item_subheader = 2130903099;
+
+        public static int design_navigation_menu = 2130903100;
+
+        public static int design_navigation_menu_item = 2130903101;
+
+        public static int design_text_input_password_icon = 2130903102;
+
+        public static int devoptsactivity = 2130903103;
+
+        public static int edituserdetail_layout = 2130903104;
+
+        public static int editvehicleactivity = 2130903105;
+
+        public static int errorstripview = 2130903106;
+
+        public static int favouriteactivity = 2130903107;
+
+        public static int findpark = 2130903108;
+
+        public static int guideactivity = 2130903109;
+
+        public static int guidepageview = 2130903110;
+
+        public static int imageviewer_layout = 2130903111;
+
+        public static int lanefoundview = 2130903112;
+
+        public static int laneview = 2130903113;
+
+        public static int loading = 2130903114;
+
+        public static int loadingimage = 2130903115;
+
+        public static int loadingprogress = 2130903116;
+
+        public static int loginactivity_layout = 2130903117;
+
+        public static int loginregactivity_layout = 2130903118;
+
+        public static int managevehicleactivity = 2130903119;
+
+        public static int mapkey_layout = 2130903120;
+
+        public static int maplistlayout = 2130903121;
+
+        public static int menuactivity_layout = 2130903122;
+
+        public static int messenger_button_send_blue_large = 2130903123;
+
+        public static int messenger_button_send_blue_round = 2130903124;
+
+        public static int messenger_button_send_blue_small = 2130903125;
+
+        public static int messenger_button_send_white_large = 2130903126;
+
+        public static int messenger_button_send_white_round = 2130903127;
+
+        public static int messenger_button_send_white_small = 2130903128;
+
+        public static int monthlycarparkactivity = 2130903129;
+
+        public static int movecloserview = 2130903130;
+
+        public static int mr_cast_dialog = 2130903131;
+
+        public static int mr_cast_group_item = 2130903132;
+
+        public static int mr_cast_group_volume_item = 2130903133;
+
+        public static int mr_cast_media_metadata = 2130903134;
+
+        public static int mr_cast_route_item = 2130903135;
+
+        public static int mr_chooser_dialog = 2130903136;
+
+        public static int mr_chooser_list_item = 2130903137;
+
+        public static int mr_controller_material_dialog_b = 2130903138;
+
+        public static int mr_controller_volume_item = 2130903139;
+
+        public static int mr_dialog_header_item = 2130903140;
+
+        public static int mr_picker_dialog = 2130903141;
+
+        public static int mr_picker_route_item = 2130903142;
+
+        public static int mr_playback_control = 2130903143;
+
+        public static int mr_volume_control = 2130903144;
+
+        public static int mtrl_layout_snackbar = 2130903145;
+
+        public static int mtrl_layout_snackbar_include = 2130903146;
+
+        public static int myaccount_layout = 2130903147;
+
+        public static int nav_header = 2130903148;
+
+        public static int nav_menu_item = 2130903149;
+
+        public static int notification_action = 2130903150;
+
+        public static int notification_action_tombstone = 2130903151;
+
+        public static int notification_media_action = 2130903152;
+
+        public static int notification_media_cancel_action = 2130903153;
+
+        public static int notification_template_big_media = 2130903154;
+
+        public static int notification_template_big_media_custom = 2130903155;
+
+        public static int notification_template_big_media_narrow = 2130903156;
+
+        public static int notification_template_big_media_narrow_custom = 2130903157;
+
+        public static int notification_template_custom_big = 2130903158;
+
+        public static int notification_template_icon_group = 2130903159;
+
+        public static int notification_template_lines_media = 2130903160;
+
+        public static int notification_template_media = 2130903161;
+
+        public static int notification_template_media_custom = 2130903162;
+
+        public static int notification_template_part_chronometer = 2130903163;
+
+        public static int notification_template_part_time = 2130903164;
+
+        public static int offstreetparkdetail = 2130903165;
+
+        public static int onstreetparkdetail = 2130903166;
+
+        public static int optiondialog = 2130903167;
+
+        public static int place_autocomplete_fragment = 2130903168;
+
+        public static int place_autocomplete_item_powered_by_google = 2130903169;
+
+        public static int place_autocomplete_item_prediction = 2130903170;
+
+        public static int place_autocomplete_progress = 2130903171;
+
+        public static int rate_row_cell = 2130903172;
+
+        public static int rate_row_footer = 2130903173;
+
+        public static int rate_row_header = 2130903174;
+
+        public static int regcreditcarddetailview = 2130903175;
+
+        public static int regdetailview = 2130903176;
+
+        public static int regemailview = 2130903177;
+
+        public static int regfbview = 2130903178;
+
+        public static int regfinaliseview = 2130903179;
+
+        public static int registeractivity_layout = 2130903180;
+
+        public static int regpaymentview = 2130903181;
+
+        public static int regverifyview = 2130903182;
+
+        public static int resetpwdactivity = 2130903183;
+
+        public static int restrictionview_layout = 2130903184;
+
+        public static int scanningview_layout = 2130903185;
+
+        public static int searchpark = 2130903186;
+
+        public static int searchplacecell = 2130903187;
+
+        public static int segmentview = 2130903188;
+
+        public static int select_dialog_item_material = 2130903189;
+
+        public static int select_dialog_multichoice_material = 2130903190;
+
+        public static int select_dialog_singlechoice_material = 2130903191;
+
+        public static int sidemenulayout = 2130903192;
+
+        public static int stationlistcell = 2130903193;
+
+        public static int summaryinview = 2130903194;
+
+        public static int summaryoutview = 2130903195;
+
+        public static int support_layout = 2130903196;
+
+        public static int support_simple_spinner_dropdown_item = 2130903197;
+
+        public static int textviewcell = 2130903198;
+
+        public static int timerange = 2130903199;
+
+        public static int titledimageview = 2130903200;
+
+        public static int toolbar = 2130903201;
+
+        public static int ubiaccessactivity_layout = 2130903202;
+
+        public static int ubifilter = 2130903203;
+
+        public static int ubihour_layout = 2130903204;
+
+        public static int ubilistactivity_layout = 2130903205;
+
+        public static int ubipayselectoractivity = 2130903206;
+
+        public static int ubipaysessionactivity = 2130903207;
+
+        public static int ubipaysessionendactivity = 2130903208;
+
+        public static int ubipaysummaryactivity = 2130903209;
+
+        public static int ubipayzoneactivity = 2130903210;
+
+        public static int ubirates_layout = 2130903211;
+
+        public static int ubisessionfragment = 2130903212;
+
+        public static int userdetail_layout = 2130903213;
+
+        public static int vehiclecell = 2130903214;
+
+        public static int vehiclelistfooter = 2130903215;
+
+        public static int webviewactivity_layout = 2130903216;
+
+        public static int zonecell = 2130903217;
+
+    }
+
+    public static final class interpolator {
+
+        public static int mr_fast_out_slow_in = 2131099648;
+
+        public static int mr_linear_out_slow_in = 2131099649;
+
+        public static int mtrl_fast_out_linear_in = 2131099650;
+
+        public static int mtrl_fast_out_slow_in = 2131099651;
+
+        public static int mtrl_linear = 2131099652;
+
+        public static int mtrl_linear_out_slow_in = 2131099653;
+
+    }
+
+    public static final class drawable {
+        public static int ic_mr_button_connected_10_light = 0x7f020117;
+        public static int ic_mr_button_connected_11_dark = 0x7f020118;
+        public static int ic_mr_button_connected_11_light = 0x7f020119;
+        public static int ic_mr_button_connected_12_dark = 0x7f02011a;
+        public static int ic_mr_button_connected_12_light = 0x7f02011b;
+        public static int ic_mr_button_connected_13_dark = 0x7f02011c;
+        public static int ic_mr_button_connected_13_light = 0x7f02011d;
+        public static int ic_mr_button_connected_14_dark = 0x7f02011e;
+        public static int ic_mr_button_connected_14_light = 0x7f02011f;
+        public static int ic_mr_button_connected_15_dark = 0x7f020120;
+        public static int ic_mr_button_connected_15_light = 0x7f020121;
+        public static int ic_mr_button_connected_16_dark = 0x7f020122;
+        public static int ic_mr_button_connected_16_light = 0x7f020123;
+        public static int ic_mr_button_connected_17_dark = 0x7f020124;
+        public static int ic_mr_button_connected_17_light = 0x7f020125;
+        public static int ic_mr_button_connected_18_dark = 0x7f020126;
+        public static int ic_mr_button_connected_18_light = 0x7f020127;
+        public static int ic_mr_button_connected_19_dark = 0x7f020128;
+        public static int ic_mr_button_connected_19_light = 0x7f020129;
+        public static int ic_mr_button_connected_20_dark = 0x7f02012a;
+        public static int ic_mr_button_connected_20_light = 0x7f02012b;
+        public static int ic_mr_button_connected_21_dark = 0x7f02012c;
+        public static int ic_mr_button_connected_21_light = 0x7f02012d;
+        public static int ic_mr_button_connected_22_dark = 0x7f02012e;
+        public static int ic_mr_button_connected_22_light = 0x7f02012f;
+        public static int ic_mr_button_connected_23_dark = 0x7f020130;
+        public static int ic_mr_button_connected_23_light = 0x7f020131;
+        public static int ic_mr_button_connected_24_dark = 0x7f020132;
+        public static int ic_mr_button_connected_24_light = 0x7f020133;
+        public static int ic_mr_button_connected_25_dark = 0x7f020134;
+        public static int ic_mr_button_connected_25_light = 0x7f020135;
+        public static int ic_mr_button_connected_26_dark = 0x7f020136;
+        public static int ic_mr_button_connected_26_light = 0x7f020137;
+        public static int ic_mr_button_connected_27_dark = 0x7f020138;
+        public static int ic_mr_button_connected_27_light = 0x7f020139;
+        public static int ic_mr_button_connected_28_dark = 0x7f02013a;
+        public static int ic_mr_button_connected_28_light = 0x7f02013b;
+        public static int ic_mr_button_connected_29_dark = 0x7f02013c;
+        public static int ic_mr_button_connected_29_light = 0x7f02013d;
+        public static int ic_mr_button_connected_30_dark = 0x7f02013e;
+        public static int ic_mr_button_connected_30_light = 0x7f02013f;
+        public static int ic_mr_button_connecting_00_dark = 0x7f020140;
+        public static int ic_mr_button_connecting_00_light = 0x7f020141;
+        public static int ic_mr_button_connecting_01_dark = 0x7f020142;
+        public static int ic_mr_button_connecting_01_light = 0x7f020143;
+        public static int ic_mr_button_connecting_02_dark = 0x7f020144;
+        public static int ic_mr_button_connecting_02_light = 0x7f020145;
+        public static int ic_mr_button_connecting_03_dark = 0x7f020146;
+        public static int ic_mr_button_connecting_03_light = 0x7f020147;
+        public static int ic_mr_button_connecting_04_dark = 0x7f020148;
+        public static int ic_mr_button_connecting_04_light = 0x7f020149;
+        public static int ic_mr_button_connecting_05_dark = 0x7f02014a;
+        public static int ic_mr_button_connecting_05_light = 0x7f02014b;
+        public static int ic_mr_button_connecting_06_dark = 0x7f02014c;
+        public static int ic_mr_button_connecting_06_light = 0x7f02014d;
+        public static int ic_mr_button_connecting_07_dark = 0x7f02014e;
+        public static int ic_mr_button_connecting_07_light = 0x7f02014f;
+        public static int ic_mr_button_connecting_08_dark = 0x7f020150;
+        public static int ic_mr_button_connecting_08_light = 0x7f020151;
+        public static int ic_mr_button_connecting_09_dark = 0x7f020152;
+        public static int ic_mr_button_connecting_09_light = 0x7f020153;
+        public static int ic_mr_button_connecting_10_dark = 0x7f020154;
+        public static int ic_mr_button_connecting_10_light = 0x7f020155;
+        public static int ic_mr_button_connecting_11_dark = 0x7f020156;
+        public static int ic_mr_button_connecting_11_light = 0x7f020157;
+        public static int ic_mr_button_connecting_12_dark = 0x7f020158;
+        public static int ic_mr_button_connecting_12_light = 0x7f020159;
+        public static int ic_mr_button_connecting_13_dark = 0x7f02015a;
+        public static int ic_mr_button_connecting_13_light = 0x7f02015b;
+        public static int ic_mr_button_connecting_14_dark = 0x7f02015c;
+        public static int ic_mr_button_connecting_14_light = 0x7f02015d;
+        public static int ic_mr_button_connecting_15_dark = 0x7f02015e;
+        public static int ic_mr_button_connecting_15_light = 0x7f02015f;
+        public static int ic_mr_button_connecting_16_dark = 0x7f020160;
+        public static int ic_mr_button_connecting_16_light = 0x7f020161;
+        public static int ic_mr_button_connecting_17_dark = 0x7f020162;
+        public static int ic_mr_button_connecting_17_light = 0x7f020163;
+        public static int ic_mr_button_connecting_18_dark = 0x7f020164;
+        public static int ic_mr_button_connecting_18_light = 0x7f020165;
+        public static int ic_mr_button_connecting_19_dark = 0x7f020166;
+        public static int ic_mr_button_connecting_19_light = 0x7f020167;
+        public static int ic_mr_button_connecting_20_dark = 0x7f020168;
+        public static int ic_mr_button_connecting_20_light = 0x7f020169;
+        public static int ic_mr_button_connecting_21_dark = 0x7f02016a;
+        public static int ic_mr_button_connecting_21_light = 0x7f02016b;
+        public static int ic_mr_button_connecting_22_dark = 0x7f02016c;
+        public static int ic_mr_button_connecting_22_light = 0x7f02016d;
+        public static int ic_mr_button_connecting_23_dark = 0x7f02016e;
+        public static int ic_mr_button_connecting_23_light = 0x7f02016f;
+        public static int ic_mr_button_connecting_24_dark = 0x7f020170;
+        public static int ic_mr_button_connecting_24_light = 0x7f020171;
+        public static int ic_mr_button_connecting_25_dark = 0x7f020172;
+        public static int ic_mr_button_connecting_25_light = 0x7f020173;
+        public static int ic_mr_button_connecting_26_dark = 0x7f020174;
+        public static int ic_mr_button_connecting_26_light = 0x7f020175;
+        public static int ic_mr_button_connecting_27_dark = 0x7f020176;
+        public static int ic_mr_button_connecting_27_light = 0x7f020177;
+        public static int ic_mr_button_connecting_28_dark = 0x7f020178;
+        public static int ic_mr_button_connecting_28_light = 0x7f020179;
+        public static int ic_mr_button_connecting_29_dark = 0x7f02017a;
+        public static int ic_mr_button_connecting_29_light = 0x7f02017b;
+        public static int ic_mr_button_connecting_30_dark = 0x7f02017c;
+        public static int ic_mr_button_connecting_30_light = 0x7f02017d;
+        public static int ic_mr_button_disabled_dark = 0x7f02017e;
+        public static int ic_mr_button_disabled_light = 0x7f02017f;
+        public static int ic_mr_button_disconnected_dark = 0x7f020180;
+        public static int ic_mr_button_disconnected_light = 0x7f020181;
+        public static int ic_mr_button_grey = 0x7f020182;
+        public static int ic_mtrl_chip_checked_black = 0x7f020183;
+        public static int ic_mtrl_chip_checked_circle = 0x7f020184;
+        public static int ic_mtrl_chip_close_circle = 0x7f020185;
+        public static int ic_parking_sign = 0x7f020186;
+        public static int ic_parking_sign_active = 0x7f020187;
+        public static int ic_successstatus = 0x7f020188;
+        public static int ic_vol_type_speaker_dark = 0x7f020189;
+        public static int ic_vol_type_speaker_group_dark = 0x7f02018a;
+        public static int ic_vol_type_speaker_group_light = 0x7f02018b;
+        public static int ic_vol_type_speaker_light = 0x7f02018c;
+        public static int ic_vol_type_tv_dark = 0x7f02018d;
+        public static int ic_vol_type_tv_light = 0x7f02018e;
+        public static int icon = 0x7f02018f;
+        public static int infoicon = 0x7f020190;
+        public static int iphoneicon = 0x7f020191;
+        public static int laneborderselector = 0x7f020192;
+        public static int laneflash1 = 0x7f020193;
+        public static int laneflash2 = 0x7f020194;
+        public static int laneflash3 = 0x7f020195;
+        public static int lanefound = 0x7f020196;
+        public static int launchlogo = 0x7f020197;
+        public static int leftroundborderhighlight = 0x7f020198;
+        public static int locate = 0x7f020199;
+        public static int loginicon = 0x7f02019a;
+        public static int longarrowl = 0x7f02019b;
+        public static int longarrowr = 0x7f02019c;
+        public static int map_flag = 0x7f02019d;
+        public static int mapkey_almostfull = 0x7f02019e;
+        public static int mapkey_vacancies = 0x7f02019f;
+        public static int mapkeypartnericondrawable = 0x7f0201a0;
+        public static int mapkeystdicondrawable = 0x7f0201a1;
+        public static int mapkeyubipayicondrawable = 0x7f0201a2;
+        public static int messenger_bubble_large_blue = 0x7f0201a3;
+        public static int messenger_bubble_large_white = 0x7f0201a4;
+        public static int messenger_bubble_small_blue = 0x7f0201a5;
+        public static int messenger_bubble_small_white = 0x7f0201a6;
+        public static int messenger_button_blue_bg_round = 0x7f0201a7;
+        public static int messenger_button_blue_bg_selector = 0x7f0201a8;
+        public static int messenger_button_send_round_shadow = 0x7f0201a9;
+        public static int messenger_button_white_bg_round = 0x7f0201aa;
+        public static int messenger_button_white_bg_selector = 0x7f0201ab;
+        public static int metericon = 0x7f0201ac;
+        public static int monthlycarparkaccessicondrawable = 0x7f0201ad;
+        public static int monthlycarparkwaringicondrawable = 0x7f0201ae;
+        public static int mr_button_connected_dark = 0x7f0201af;
+        public static int mr_button_connected_light = 0x7f0201b0;
+        public static int mr_button_connecting_dark = 0x7f0201b1;
+        public static int mr_button_connecting_light = 0x7f0201b2;
+        public static int mr_button_dark = 0x7f0201b3;
+        public static int mr_button_light = 0x7f0201b4;
+        public static int mr_dialog_close_dark = 0x7f0201b5;
+        public static int mr_dialog_close_light = 0x7f0201b6;
+        public static int mr_dialog_material_background_dark = 0x7f0201b7;
+        public static int mr_dialog_material_background_light = 0x7f0201b8;
+        public static int mr_group_collapse = 0x7f0201b9;
+        public static int mr_group_expand = 0x7f0201ba;
+        public static int mr_media_pause_dark = 0x7f0201bb;
+        public static int mr_media_pause_light = 0x7f0201bc;
+        public static int mr_media_play_dark = 0x7f0201bd;
+        public static int mr_media_play_light = 0x7f0201be;
+        public static int mr_media_stop_dark = 0x7f0201bf;
+        public static int mr_media_stop_light = 0x7f0201c0;
+        public static int mr_vol_type_audiotrack_dark = 0x7f0201c1;
+        public static int mr_vol_type_audiotrack_light = 0x7f0201c2;
+        public static int mtrl_snackbar_background = 0x7f0201c3;
+        public static int mtrl_tabs_default_indicator = 0x7f0201c4;
+        public static int mylocation = 0x7f0201c5;
+        public static int navigation_empty_icon = 0x7f0201c6;
+        public static int nestedenter = 0x7f0201c7;
+        public static int nestedexit = 0x7f0201c8;
+        public static int notification_action_background = 0x7f0201c9;
+        public static int notification_bg = 0x7f0201ca;
+        public static int notification_bg_low = 0x7f0201cb;
+        public static int notification_bg_low_normal = 0x7f0201cc;
+        public static int notification_bg_low_pressed = 0x7f0201cd;
+        public static int notification_bg_normal = 0x7f0201ce;
+        public static int notification_bg_normal_pressed = 0x7f0201cf;
+        public static int notification_icon_background = 0x7f0201d0;
+        public static int notification_template_icon_bg = 0x7f020219;
+        public static int notification_template_icon_low_bg = 0x7f02021a;
+        public static int notification_tile_bg = 0x7f0201d1;
+        public static int notify_panel_notification_icon_bg = 0x7f0201d2;
+        public static int partnermarker = 0x7f0201d3;
+        public static int partnersitedot = 0x7f0201d4;
+        public static int password = 0x7f0201d5;
+        public static int paymentcardicon = 0x7f0201d6;
+        public static int paymentphoneicon = 0x7f0201d7;
+        public static int peddoor = 0x7f0201d8;
+        public static int pedesdoor = 0x7f0201d9;
+        public static int pencil = 0x7f0201da;
+        public static int phoneicon = 0x7f0201db;
+        public static int placepin = 0x7f0201dc;
+        public static int placepin_active = 0x7f0201dd;
+        public static int places_ic_clear = 0x7f0201de;
+        public static int places_ic_search = 0x7f0201df;
+        public static int powered_by_google_dark = 0x7f0201e0;
+        public static int powered_by_google_light = 0x7f0201e1;
+        public static int proceedicon = 0x7f0201e2;
+        public static int radar = 0x7f0201e3;
+        public static int red_filled_round_button_corner_25 = 0x7f0201e4;
+        public static int red_round_button_corner_25 = 0x7f0201e5;
+        public static int refresh = 0x7f0201e6;
+        public static int rightroundborderhighlight = 0x7f0201e7;
+        public static int roundborderdark = 0x7f0201e8;
+        public static int roundedbg = 0x7f0201e9;
+        public static int roundedbgdark = 0x7f0201ea;
+        public static int roundplus = 0x7f0201eb;
+        public static int roundrectangleshape = 0x7f0201ec;
+        public static int roundticked = 0x7f0201ed;
+        public static int sadness = 0x7f0201ee;
+        public static int scanningflash1 = 0x7f0201ef;
+        public static int scanningflash2 = 0x7f0201f0;
+        public static int scanningflash3 = 0x7f0201f1;
+        public static int search = 0x7f0201f2;
+        public static int senticon = 0x7f0201f3;
+        public static int shakehands = 0x7f0201f4;
+        public static int smallstdmarker = 0x7f0201f5;
+        public static int smallubipay = 0x7f0201f6;
+        public static int smallvacancyicon = 0x7f0201f7;
+        public static int smile = 0x7f0201f8;
+        public static int smilewhite = 0x7f0201f9;
+        public static int splash_logo = 0x7f0201fa;
+        public static int splash_screen = 0x7f0201fb;
+        public static int staffed = 0x7f0201fc;
+        public static int stdmarker = 0x7f0201fd;
+        public static int stdsitedot = 0x7f0201fe;
+        public static int tab_indicator_default = 0x7f0201ff;
+        public static int tab_indicator_selected = 0x7f020200;
+        public static int tab_selector = 0x7f020201;
+        public static int thumb = 0x7f020202;
+        public static int thumbup = 0x7f020203;
+        public static int ticked = 0x7f020204;
+        public static int time = 0x7f020205;
+        public static int timeicon = 0x7f020206;
+        public static int tooltip_frame_dark = 0x7f020207;
+        public static int tooltip_frame_light = 0x7f020208;
+        public static int trianglewarning = 0x7f020209;
+        public static int ubiaccessdot = 0x7f02020a;
+        public static int ubipayactive = 0x7f02020b;
+        public static int ubipayinactive = 0x7f02020c;
+        public static int ubipaymarker = 0x7f02020d;
+        public static int username = 0x7f02020e;
+        public static int vacancydot = 0x7f02020f;
+        public static int valet = 0x7f020210;
+        public static int vline = 0x7f020211;
+        public static int walk = 0x7f020212;
+        public static int waringicon = 0x7f020213;
+        public static int white_round_border_corner_5 = 0x7f020214;
+        public static int wifidisconnected = 0x7f020215;
+        public static int wrong = 0x7f020216;
+        public static int zoneselbk = 0x7f020217;
+        public static int zongselbk = 0x7f020218;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 0x7f040000;
+        public static int abc_fade_out = 0x7f040001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f040002;
+        public static int abc_popup_enter = 0x7f040003;
+        public static int abc_popup_exit = 0x7f040004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f040005;
+        public static int abc_slide_in_bottom = 0x7f040006;
+        public static int abc_slide_in_top = 0x7f040007;
+        public static int abc_slide_out_bottom = 0x7f040008;
+        public static int abc_slide_out_top = 0x7f040009;
+        public static int abc_tooltip_enter = 0x7f04000a;
+        public static int abc_tooltip_exit = 0x7f04000b;
+        public static int design_bottom_sheet_slide_in = 0x7f04000c;
+        public static int design_bottom_sheet_slide_out = 0x7f04000d;
+        public static int design_snackbar_in = 0x7f04000e;
+        public static int design_snackbar_out = 0x7f04000f;
+        public static int slideup = 0x7f040010;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 0x7f050000;
+        public static int design_fab_hide_motion_spec = 0x7f050001;
+        public static int design_fab_show_motion_spec = 0x7f050002;
+        public static int mtrl_btn_state_list_anim = 0x7f050003;
+        public static int mtrl_btn_unelevated_state_list_anim = 0x7f050004;
+        public static int mtrl_chip_state_list_anim = 0x7f050005;
+        public static int mtrl_fab_hide_motion_spec = 0x7f050006;
+        public static int mtrl_fab_show_motion_spec = 0x7f050007;
+        public static int mtrl_fab_transformation_sheet_collapse_spec = 0x7f050008;
+        public static int mtrl_fab_transformation_sheet_expand_spec = 0x7f050009;
+    }
+
+    public static final class array {
+        public static int aryLaneFlash = 0x7f0f0001;
+        public static int aryMoveCloserFlash = 0x7f0f0002;
+        public static int aryScanningFlash = 0x7f0f0000;
+        public static int clearance_array = 0x7f0f0003;
+        public static int notification_interval = 0x7f0f0004;
+    }
+
+    public static final class attr {
+        public static int defaultQueryHint = 0x7f01012a;
+        public static int dialogCornerRadius = 0x7f0100be;
+        public static int dialogPreferredPadding = 0x7f0100bc;
+        public static int dialogTheme = 0x7f0100bb;
+        public static int displayOptions = 0x7f01005f;
+        public static int divider = 0x7f010065;
+        public static int dividerHorizontal = 0x7f0100ca;
+        public static int dividerPadding = 0x7f010116;
+        public static int dividerVertical = 0x7f0100c9;
+        public static int drawableSize = 0x7f01010e;
+        public static int drawerArrowStyle = 0x7f01005a;
+        public static int dropDownListViewStyle = 0x7f0100dc;
+        public static int dropdownListPreferredItemHeight = 0x7f0100c0;
+        public static int editTextBackground = 0x7f0100d1;
+        public static int editTextColor = 0x7f0100d0;
+        public static int editTextStyle = 0x7f0100fc;
+        public static int elevation = 0x7f010076;
+        public static int emptyVisibility = 0x7f01021c;
+        public static int enforceMaterialTheme = 0x7f01020b;
+        public static int enforceTextAppearance = 0x7f01020c;
+        public static int errorEnabled = 0x7f0101f7;
+        public static int errorIcon = 0x7f010267;
+        public static int errorTextAppearance = 0x7f0101f8;
+        public static int expandActivityOverflowButtonDrawable = 0x7f01007a;
+        public static int expanded = 0x7f010176;
+        public static int expandedTitleGravity = 0x7f0101b8;
+        public static int expandedTitleMargin = 0x7f0101ab;
+        public static int expandedTitleMarginBottom = 0x7f0101af;
+        public static int expandedTitleMarginEnd = 0x7f0101ae;
+        public static int expandedTitleMarginStart = 0x7f0101ac;
+        public static int expandedTitleMarginTop = 0x7f0101ad;
+        public static int expandedTitleTextAppearance = 0x7f0101b0;
+        public static int externalRouteEnabledDrawable = 0x7f01003e;
+        public static int fabAlignmentMode = 0x7f01017e;
+        public static int fabCradleMargin = 0x7f01017f;
+        public static int fabCradleRoundedCornerRadius = 0x7f010180;
+        public static int fabCradleVerticalOffset = 0x7f010181;
+        public static int fabCustomSize = 0x7f0101bd;
+        public static int fabSize = 0x7f0101bc;
+        public static int fastScrollEnabled = 0x7f01002d;
+        public static int fastScrollHorizontalThumbDrawable = 0x7f010030;
+        public static int fastScrollHorizontalTrackDrawable = 0x7f010031;
+        public static int fastScrollVerticalThumbDrawable = 0x7f01002e;
+        public static int fastScrollVerticalTrackDrawable = 0x7f01002f;
+        public static int firstBaselineToTopHeight = 0x7f010090;
+        public static int flashingImages = 0x7f010261;
+        public static int floatingActionButtonStyle = 0x7f01015d;
+        public static int font = 0x7f010257;
+        public static int fontFamily = 0x7f01008e;
+        public static int fontProviderAuthority = 0x7f010250;
+        public static int fontProviderCerts = 0x7f010253;
+        public static int fontProviderFetchStrategy = 0x7f010254;
+        public static int fontProviderFetchTimeout = 0x7f010255;
+        public static int fontProviderPackage = 0x7f010251;
+        public static int fontProviderQuery = 0x7f010252;
+        public static int fontSize = 0x7f01025d;
+        public static int fontStyle = 0x7f010256;
+        public static int fontVariationSettings = 0x7f010259;
+        public static int fontWeight = 0x7f010258;
+        public static int foregroundInsidePadding = 0x7f0101c6;
+        public static int gapBetweenBars = 0x7f01010f;
+        public static int goIcon = 0x7f01012c;
+        public static int headerLayout = 0x7f0101d0;
+        public static int height = 0x7f01005b;
+        public static int helperText = 0x7f0101f4;
+        public static int helperTextEnabled = 0x7f0101f5;
+        public static int helperTextTextAppearance = 0x7f0101f6;
+        public static int hideMotionSpec = 0x7f01015e;
+        public static int hideOnContentScroll = 0x7f01006f;
+        public static int hideOnScroll = 0x7f010182;
+        public static int hintAnimationEnabled = 0x7f0101f2;
+        public static int hintEnabled = 0x7f0101f1;
+        public static int hintText = 0x7f010262;
+        public static int hintTextAppearance = 0x7f0101f3;
+        public static int homeAsUpIndicator = 0x7f0100c2;
+        public static int homeLayout = 0x7f01006a;
+        public static int hoveredFocusedTranslationZ = 0x7f0101be;
+        public static int icon = 0x7f010063;
+        public static int iconEndPadding = 0x7f01019f;
+        public static int iconGravity = 0x7f0101c9;
+        public static int iconPadding = 0x7f0101c8;
+        public static int iconSize = 0x7f0101c7;
+        public static int iconStartPadding = 0x7f01019e;
+        public static int iconTint = 0x7f01011f;
+        public static int iconTintMode = 0x7f010120;
+        public static int iconifiedByDefault = 0x7f010128;
+        public static int imageAspectRatio = 0x7f010018;
+        public static int imageAspectRatioAdjust = 0x7f010017;
+        public static int imageButtonStyle = 0x7f0100d2;
+        public static int indeterminateProgressStyle = 0x7f01006c;
+        public static int indicator = 0x7f01025f;
+        public static int initialActivityCount = 0x7f010079;
+        public static int insetForeground = 0x7f0101d3;
+        public static int isLightTheme = 0x7f01005c;
+        public static int itemBackground = 0x7f0101ce;
+        public static int itemHorizontalPadding = 0x7f0101d1;
+        public static int itemHorizontalTranslationEnabled = 0x7f010187;
+        public static int itemIconPadding = 0x7f0101d2;
+        public static int itemIconSize = 0x7f010184;
+        public static int itemIconTint = 0x7f0101cc;
+        public static int itemPadding = 0x7f01006e;
+        public static int itemSpacing = 0x7f0101c4;
+        public static int itemTextAppearance = 0x7f0101cf;
+        public static int itemTextAppearanceActive = 0x7f010186;
+        public static int itemTextAppearanceInactive = 0x7f010185;
+        public static int itemTextColor = 0x7f0101cd;
+        public static int keybordType = 0x7f010268;
+        public static int keylines = 0x7f01020e;
+        public static int labelVisibilityMode = 0x7f010183;
+        public static int lastBaselineToBottomHeight = 0x7f010091;
+        public static int latLngBoundsNorthEastLatitude = 0x7f010015;
+        public static int latLngBoundsNorthEastLongitude = 0x7f010016;
+        public static int latLngBoundsSouthWestLatitude = 0x7f010013;
+        public static int latLngBoundsSouthWestLongitude = 0x7f010014;
+        public static int layout = 0x7f010127;
+        public static int layoutManager = 0x7f010029;
+        public static int layout_anchor = 0x7f010211;
+        public static int layout_anchorGravity = 0x7f010213;
+        public static int layout_behavior = 0x7f010210;
+        public static int layout_collapseMode = 0x7f0101ba;
+        public static int layout_collapseParallaxMultiplier = 0x7f0101bb;
+        public static int layout_column = 0x7f01004a;
+        public static int layout_columnSpan = 0x7f01004b;
+        public static int layout_columnWeight = 0x7f01004c;
+        public static int layout_constrainedHeight = 0x7f01021d;
+        public static int layout_constrainedWidth = 0x7f01021e;
+        public static int layout_constraintBaseline_creator = 0x7f01021f;
+        public static int layout_constraintBaseline_toBaselineOf = 0x7f010220;
+        public static int layout_constraintBottom_creator = 0x7f010221;
+        public static int layout_constraintBottom_toBottomOf = 0x7f010222;
+        public static int layout_constraintBottom_toTopOf = 0x7f010223;
+        public static int layout_constraintCircle = 0x7f010224;
+        public static int layout_constraintCircleAngle = 0x7f010225;
+        public static int layout_constraintCircleRadius = 0x7f010226;
+        public static int layout_constraintDimensionRatio = 0x7f010227;
+        public static int layout_constraintEnd_toEndOf = 0x7f010228;
+        public static int layout_constraintEnd_toStartOf = 0x7f010229;
+        public static int layout_constraintGuide_begin = 0x7f01022a;
+        public static int layout_constraintGuide_end = 0x7f01022b;
+        public static int layout_constraintGuide_percent = 0x7f01022c;
+        public static int layout_constraintHeight_default = 0x7f01022d;
+        public static int layout_constraintHeight_max = 0x7f01022e;
+        public static int layout_constraintHeight_min = 0x7f01022f;
+        public static int layout_constraintHeight_percent = 0x7f010230;
+        public static int layout_constraintHorizontal_bias = 0x7f010231;
+        public static int layout_constraintHorizontal_chainStyle = 0x7f010232;
+        public static int layout_constraintHorizontal_weight = 0x7f010233;
+        public static int layout_constraintLeft_creator = 0x7f010234;
+        public static int layout_constraintLeft_toLeftOf = 0x7f010235;
+        public static int layout_constraintLeft_toRightOf = 0x7f010236;
+        public static int layout_constraintRight_creator = 0x7f010237;
+        public static int layout_constraintRight_toLeftOf = 0x7f010238;
+        public static int layout_constraintRight_toRightOf = 0x7f010239;
+        public static int layout_constraintStart_toEndOf = 0x7f01023a;
+        public static int layout_constraintStart_toStartOf = 0x7f01023b;
+        public static int layout_constraintTop_creator = 0x7f01023c;
+        public static int layout_constraintTop_toBottomOf = 0x7f01023d;
+        public static int layout_constraintTop_toTopOf = 0x7f01023e;
+        public static int layout_constraintVertical_bias = 0x7f01023f;
+        public static int layout_constraintVertical_chainStyle = 0x7f010240;
+        public static int layout_constraintVertical_weight = 0x7f010241;
+        public static int layout_constraintWidth_default = 0x7f010242;
+        public static int layout_constraintWidth_max = 0x7f010243;
+        public static int layout_constraintWidth_min = 0x7f010244;
+        public static int layout_constraintWidth_percent = 0x7f010245;
+        public static int layout_dodgeInsetEdges = 0x7f010215;
+        public static int layout_editor_absoluteX = 0x7f010246;
+        public static int layout_editor_absoluteY = 0x7f010247;
+        public static int layout_goneMarginBottom = 0x7f010248;
+        public static int layout_goneMarginEnd = 0x7f010249;
+        public static int layout_goneMarginLeft = 0x7f01024a;
+        public static int layout_goneMarginRight = 0x7f01024b;
+        public static int layout_goneMarginStart = 0x7f01024c;
+        public static int layout_goneMarginTop = 0x7f01024d;
+        public static int layout_gravity = 0x7f01004d;
+        public static int layout_insetEdge = 0x7f010214;
+        public static int layout_keyline = 0x7f010212;
+        public static int layout_optimizationLevel = 0x7f01024e;
+        public static int layout_row = 0x7f010047;
+        public static int layout_rowSpan = 0x7f010048;
+        public static int layout_rowWeight = 0x7f010049;
+        public static int layout_scrollFlags = 0x7f01017c;
+        public static int layout_scrollInterpolator = 0x7f01017d;
+        public static int leadingIcon = 0x7f010264;
+        public static int liftOnScroll = 0x7f010177;
+        public static int lineHeight = 0x7f01008f;
+        public static int lineSpacing = 0x7f0101c5;
+        public static int listChoiceBackgroundIndicator = 0x7f0100e4;
+        public static int listDividerAlertDialog = 0x7f0100bd;
+        public static int listItemLayout = 0x7f01007f;
+        public static int listLayout = 0x7f01007c;
+        public static int listMenuViewStyle = 0x7f010104;
+        public static int listPopupWindowStyle = 0x7f0100dd;
+        public static int listPreferredItemHeight = 0x7f0100d7;
+        public static int listPreferredItemHeightLarge = 0x7f0100d9;
+        public static int listPreferredItemHeightSmall = 0x7f0100d8;
+        public static int listPreferredItemPaddingLeft = 0x7f0100da;
+        public static int listPreferredItemPaddingRight = 0x7f0100db;
+        public static int liteMode = 0x7f010006;
+        public static int logo = 0x7f010064;
+        public static int logoDescription = 0x7f01014d;
+        public static int mapType = 0x7f010000;
+        public static int materialButtonStyle = 0x7f01015f;
+        public static int materialCardViewStyle = 0x7f010160;
+        public static int maxActionInlineWidth = 0x7f0101d7;
+        public static int maxButtonHeight = 0x7f010147;
+        public static int maxCount = 0x7f010269;
+        public static int maxImageSize = 0x7f0101c2;
+        public static int measureWithLargestChild = 0x7f010114;
+        public static int mediaRouteAudioTrackDrawable = 0x7f010032;
+        public static int mediaRouteButtonStyle = 0x7f010033;
+        public static int mediaRouteButtonTint = 0x7f01003f;
+        public static int mediaRouteCloseDrawable = 0x7f010034;
+        public static int mediaRouteControlPanelThemeOverlay = 0x7f010035;
+        public static int mediaRouteDefaultIconDrawable = 0x7f010036;
+        public static int mediaRoutePauseDrawable = 0x7f010037;
+        public static int mediaRoutePlayDrawable = 0x7f010038;
+        public static int mediaRouteSpeakerGroupIconDrawable = 0x7f010039;
+        public static int mediaRouteSpeakerIconDrawable = 0x7f01003a;
+        public static int mediaRouteStopDrawable = 0x7f01003b;
+        public static int mediaRouteTheme = 0x7f01003c;
+        public static int mediaRouteTvIconDrawable = 0x7f01003d;
+        public static int menu = 0x7f0101cb;
+        public static int multiChoiceItemLayout = 0x7f01007d;
+        public static int navigationContentDescription = 0x7f01014c;
+        public static int navigationIcon = 0x7f01014b;
+        public static int navigationMode = 0x7f01005e;
+        public static int navigationViewStyle = 0x7f010161;
+        public static int numericModifiers = 0x7f010118;
+        public static int orientation = 0x7f010040;
+        public static int overlapAnchor = 0x7f010123;
+        public static int paddingBottomNoButtons = 0x7f010125;
+        public static int paddingEnd = 0x7f010151;
+        public static int paddingStart = 0x7f010150;
+        public static int paddingTopNoTitle = 0x7f010126;
+        public static int panelBackground = 0x7f0100e1;
+        public static int panelMenuListTheme = 0x7f0100e3;
+        public static int panelMenuListWidth = 0x7f0100e2;
+        public static int passwordToggleContentDescription = 0x7f0101ff;
+        public static int passwordToggleDrawable = 0x7f0101fe;
+        public static int passwordToggleEnabled = 0x7f0101fd;
+        public static int passwordToggleTint = 0x7f010200;
+        public static int passwordToggleTintMode = 0x7f010201;
+        public static int popupMenuStyle = 0x7f0100ce;
+        public static int popupTheme = 0x7f010077;
+        public static int popupWindowStyle = 0x7f0100cf;
+        public static int preserveIconSpacing = 0x7f010121;
+        public static int pressedTranslationZ = 0x7f0101bf;
+        public static int progressBarPadding = 0x7f01006d;
+        public static int progressBarStyle = 0x7f01006b;
+        public static int queryBackground = 0x7f010132;
+        public static int queryHint = 0x7f010129;
+        public static int radioButtonStyle = 0x7f0100fd;
+        public static int ratingBarStyle = 0x7f0100fe;
+        public static int ratingBarStyleIndicator = 0x7f0100ff;
+        public static int ratingBarStyleSmall = 0x7f010100;
+        public static int reverseLayout = 0x7f01002b;
+        public static int rippleColor = 0x7f010162;
+        public static int rowCount = 0x7f010041;
+        public static int rowOrderPreserved = 0x7f010045;
+        public static int scopeUris = 0x7f01001c;
+        public static int scrimAnimationDuration = 0x7f0101b6;
+        public static int scrimBackground = 0x7f010163;
+        public static int scrimVisibleHeightTrigger = 0x7f0101b5;
+        public static int searchHintIcon = 0x7f01012e;
+        public static int searchIcon = 0x7f01012d;
+        public static int searchViewStyle = 0x7f0100d6;
+        public static int secure = 0x7f01026a;
+        public static int seekBarStyle = 0x7f010101;
+        public static int segments = 0x7f01025e;
+        public static int selectableItemBackground = 0x7f0100c6;
+        public static int selectableItemBackgroundBorderless = 0x7f0100c7;
+        public static int showAsAction = 0x7f010119;
+        public static int showDividers = 0x7f010115;
+        public static int showMotionSpec = 0x7f010164;
+        public static int showText = 0x7f01013e;
+        public static int showTitle = 0x7f010080;
+        public static int singleChoiceItemLayout = 0x7f01007e;
+        public static int singleLine = 0x7f0101a8;
+        public static int singleSelection = 0x7f0101a9;
+        public static int snackbarButtonStyle = 0x7f0101d6;
+        public static int snackbarStyle = 0x7f0101d5;
+        public static int spanCount = 0x7f01002a;
+        public static int spinBars = 0x7f01010d;
+        public static int spinnerDropDownItemStyle = 0x7f0100c1;
+        public static int spinnerStyle = 0x7f010102;
+        public static int splitTrack = 0x7f01013d;
+        public static int src = 0x7f01025b;
+        public static int srcCompat = 0x7f010082;
+        public static int stackFromEnd = 0x7f01002c;
+        public static int state_above_anchor = 0x7f010124;
+        public static int state_collapsed = 0x7f010178;
+        public static int state_collapsible = 0x7f010179;
+        public static int state_liftable = 0x7f01017b;
+        public static int state_lifted = 0x7f01017a;
+        public static int statusBarBackground = 0x7f01020f;
+        public static int statusBarScrim = 0x7f0101b3;
+        public static int strokeColor = 0x7f010165;
+        public static int strokeWidth = 0x7f010166;
+        public static int subMenuArrow = 0x7f010122;
+        public static int submitBackground = 0x7f010133;
+        public static int subtitle = 0x7f010060;
+        public static int subtitleTextAppearance = 0x7f010140;
+        public static int subtitleTextColor = 0x7f01014f;
+        public static int subtitleTextStyle = 0x7f010062;
+        public static int suggestionRowLayout = 0x7f010131;
+        public static int switchMinWidth = 0x7f01013b;
+        public static int switchPadding = 0x7f01013c;
+        public static int switchStyle = 0x7f010103;
+        public static int switchTextAppearance = 0x7f01013a;
+        public static int tabBackground = 0x7f0101db;
+        public static int tabContentStart = 0x7f0101da;
+        public static int tabGravity = 0x7f0101e1;
+        public static int tabIconTint = 0x7f0101ed;
+        public static int tabIconTintMode = 0x7f0101ee;
+        public static int tabIndicator = 0x7f0101dc;
+        public static int tabIndicatorAnimationDuration = 0x7f0101de;
+        public static int tabIndicatorColor = 0x7f0101d8;
+        public static int tabIndicatorFullWidth = 0x7f0101df;
+        public static int tabIndicatorGravity = 0x7f0101dd;
+        public static int tabIndicatorHeight = 0x7f0101d9;
+        public static int tabInlineLabel = 0x7f0101e2;
+        public static int tabMaxWidth = 0x7f0101e4;
+        public static int tabMinWidth = 0x7f0101e3;
+        public static int tabMode = 0x7f0101e0;
+        public static int tabPadding = 0x7f0101ec;
+        public static int tabPaddingBottom = 0x7f0101eb;
+        public static int tabPaddingEnd = 0x7f0101ea;
+        public static int tabPaddingStart = 0x7f0101e8;
+        public static int tabPaddingTop = 0x7f0101e9;
+        public static int tabRippleColor = 0x7f0101ef;
+        public static int tabSelectedTextColor = 0x7f0101e7;
+        public static int tabStyle = 0x7f010167;
+        public static int tabTextAppearance = 0x7f0101e5;
+        public static int tabTextColor = 0x7f0101e6;
+        public static int tabUnboundedRipple = 0x7f0101f0;
+        public static int textAllCaps = 0x7f010088;
+        public static int textAppearanceBody1 = 0x7f010168;
+        public static int textAppearanceBody2 = 0x7f010169;
+        public static int textAppearanceButton = 0x7f01016a;
+        public static int textAppearanceCaption = 0x7f01016b;
+        public static int textAppearanceHeadline1 = 0x7f01016c;
+        public static int textAppearanceHeadline2 = 0x7f01016d;
+        public static int textAppearanceHeadline3 = 0x7f01016e;
+        public static int textAppearanceHeadline4 = 0x7f01016f;
+        public static int textAppearanceHeadline5 = 0x7f010170;
+        public static int textAppearanceHeadline6 = 0x7f010171;
+        public static int textAppearanceLargePopupMenu = 0x7f0100b8;
+        public static int textAppearanceListItem = 0x7f0100de;
+        public static int textAppearanceListItemSecondary = 0x7f0100df;
+        public static int textAppearanceListItemSmall = 0x7f0100e0;
+        public static int textAppearanceOverline = 0x7f010172;
+        public static int textAppearancePopupMenuHeader = 0x7f0100ba;
+        public static int textAppearanceSearchResultSubtitle = 0x7f0100d4;
+        public static int textAppearanceSearchResultTitle = 0x7f0100d3;
+        public static int textAppearanceSmallPopupMenu = 0x7f0100b9;
+        public static int textAppearanceSubtitle1 = 0x7f010173;
+        public static int textAppearanceSubtitle2 = 0x7f010174;
+        public static int textColorAlertDialogListItem = 0x7f0100f3;
+        public static int textColorSearchUrl = 0x7f0100d5;
+        public static int textEndPadding = 0x7f0101a1;
+        public static int textInputStyle = 0x7f010175;
+        public static int textStartPadding = 0x7f0101a0;
+        public static int theme = 0x7f010152;
+        public static int thickness = 0x7f010113;
+        public static int thumbTextPadding = 0x7f010139;
+        public static int thumbTint = 0x7f010134;
+        public static int thumbTintMode = 0x7f010135;
+        public static int tickMark = 0x7f010085;
+        public static int tickMarkTint = 0x7f010086;
+        public static int tickMarkTintMode = 0x7f010087;
+        public static int tint = 0x7f010083;
+        public static int tintMode = 0x7f010084;
+        public static int title = 0x7f01005d;
+        public static int titleColor = 0x7f01025c;
+        public static int titleEnabled = 0x7f0101b9;
+        public static int titleMargin = 0x7f010141;
+        public static int titleMarginBottom = 0x7f010145;
+        public static int titleMarginEnd = 0x7f010143;
+        public static int titleMarginStart = 0x7f010142;
+        public static int titleMarginTop = 0x7f010144;
+        @Deprecated
+        public static int titleMargins = 0x7f010146;
+        public static int titleTextAppearance = 0x7f01013f;
+        public static int titleTextColor = 0x7f01014e;
+        public static int titleTextStyle = 0x7f010061;
+        public static int toolbarId = 0x7f0101b4;
+        public static int toolbarNavigationButtonStyle = 0x7f0100cd;
+        public static int toolbarStyle = 0x7f0100cc;
+        public static int tooltipForegroundColor = 0x7f010106;
+        public static int tooltipFrameBackground = 0x7f010105;
+        public static int tooltipText = 0x7f01011e;
+        public static int track = 0x7f010136;
+        public static int trackTint = 0x7f010137;
+        public static int trackTintMode = 0x7f010138;
+        public static int trailingIcon = 0x7f010265;
+        public static int ttcIndex = 0x7f01025a;
+        public static int uiCompass = 0x7f010007;
+        public static int uiMapToolbar = 0x7f01000f;
+        public static int uiRotateGestures = 0x7f010008;
+        public static int uiScrollGestures = 0x7f010009;
+        public static int uiTiltGestures = 0x7f01000a;
+        public static int uiZoomControls = 0x7f01000b;
+        public static int uiZoomGestures = 0x7f01000c;
+        public static int useCompatPadding = 0x7f0101c1;
+        public static int useDefaultMargins = 0x7f010043;
+        public static int useViewLifecycle = 0x7f01000d;
+        public static int verifiedIcon = 0x7f010266;
+        public static int viewInflaterClass = 0x7f010108;
+        public static int voiceIcon = 0x7f01012f;
+        public static int zOrderOnTop = 0x7f01000e;
+        public static int windowActionBar = 0x7f010092;
+        public static int windowActionBarOverlay = 0x7f010094;
+        public static int windowActionModeOverlay = 0x7f010095;
+        public static int windowFixedHeightMajor = 0x7f010099;
+        public static int windowFixedHeightMinor = 0x7f010097;
+        public static int windowFixedWidthMajor = 0x7f010096;
+        public static int windowFixedWidthMinor = 0x7f010098;
+        public static int windowMinWidthMajor = 0x7f01009a;
+        public static int windowMinWidthMinor = 0x7f01009b;
+        public static int windowNoTitle = 0x7f010093;
     }
 }

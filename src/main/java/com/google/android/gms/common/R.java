@@ -1,5 +1,6 @@
 package com.google.android.gms.common;
 
+// Generated R class: nested resource classes, each with its resource ID constants.
 public final class R {
     public static final class styleable {
         public static final int[] AccessFlashView = {2130772576, 2130772577};
@@ -309,5 +310,2284 @@ public final class R {
         public static int Chip_chipIconVisible = 14;
         public static int Chip_chipMinHeight = 10;
         public static int Chip_chipStartPadding = 26;
+
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static final int[] LinearLayoutCompat_Layout = {
+                16842931, 16842996, 16842997, 16843137};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] ListPopupWindow = {
+                16843436,
+                16843437};
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_circleCrop = 2;
+        public static final int[] LoadingImageView = {
+                2130771991,
+                2130771992,
+                2130771993};
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static final int[] MapAttrs = {
+                2130771968,
+                2130771969,
+                2130771970,
+                2130771971,
+                2130771972,
+                2130771973,
+                2130771974,
+                2130771975,
+                2130771976,
+                2130771977,
+                2130771978,
+                2130771979,
+                2130771980,
+                2130771981,
+                2130771982,
+                2130771983,
+                2130771984,
+                2130771985,
+                2130771986,
+                2130771987,
+                2130771988,
+                2130771989,
+                2130771990};
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_icon = 4;
+        public static int MaterialButton_iconTint = 5;
+        public static int MaterialButton_iconTintMode = 6;
+        public static int MaterialButton_backgroundTint = 7;
+        public static int MaterialButton_backgroundTintMode = 8;
+        public static int MaterialButton_rippleColor = 9;
+        public static int MaterialButton_strokeColor = 10;
+        public static int MaterialButton_strokeWidth = 11;
+        public static int MaterialButton_iconSize = 12;
+        public static int MaterialButton_iconPadding = 13;
+        public static int MaterialButton_iconGravity = 14;
+        public static int MaterialButton_cornerRadius = 15;
+        public static final int[] MaterialButton = {
+                16843191,
+                16843192,
+                16843193,
+                16843194,
+                2130772067,
+                2130772255,
+                2130772256,
+                2130772307,
+                2130772308,
+                2130772322,
+                2130772325,
+                2130772326,
+                2130772423,
+                2130772424,
+                2130772425,
+                2130772426};
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialCardView = {
+                2130772325,
+                2130772326};
+        public static int MaterialComponentsTheme_colorPrimary = 0;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 1;
+        public static int MaterialComponentsTheme_colorAccent = 2;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 3;
+        public static int MaterialComponentsTheme_editTextStyle = 4;
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 6;
+        public static int MaterialComponentsTheme_chipGroupStyle = 7;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 8;
+        public static int MaterialComponentsTheme_chipStyle = 9;
+        public static int MaterialComponentsTheme_colorSecondary = 10;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 11;
+        public static int MaterialComponentsTheme_materialButtonStyle = 12;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 13;
+        public static int MaterialComponentsTheme_navigationViewStyle = 14;
+        public static int MaterialComponentsTheme_scrimBackground = 15;
+        public static int MaterialComponentsTheme_tabStyle = 16;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 17;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 18;
+        public static int MaterialComponentsTheme_textAppearanceButton = 19;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 21;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 22;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 23;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 24;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 25;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 26;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 27;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 28;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 29;
+        public static int MaterialComponentsTheme_textInputStyle = 30;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 31;
+        public static final int[] MaterialComponentsTheme = {
+                2130772197,
+                2130772198,
+                2130772199,
+                2130772206,
+                2130772220,
+                2130772311,
+                2130772312,
+                2130772313,
+                2130772314,
+                2130772315,
+                2130772316,
+                2130772317,
+                2130772319,
+                2130772320,
+                2130772321,
+                2130772323,
+                2130772327,
+                2130772328,
+                2130772329,
+                2130772330,
+                2130772331,
+                2130772332,
+                2130772333,
+                2130772334,
+                2130772335,
+                2130772336,
+                2130772337,
+                2130772338,
+                2130772339,
+                2130772340,
+                2130772341,
+                2130772438};
+        public static int MediaRouteButton_android_minWidth = 0;
+        public static int MediaRouteButton_android_minHeight = 1;
+        public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
+        public static int MediaRouteButton_mediaRouteButtonTint = 3;
+        public static final int[] MediaRouteButton = {
+                16843071, 16843072,
+                2130772030, 2130772031};
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_visible = 2;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static final int[] MenuGroup = {
+                16842766,
+                16842960,
+                16843156,
+                16843230,
+                16843231,
+                16843232};
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_tooltipText = 20;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static final int[] MenuItem = {
+                16842754, 16842766,
+                16842960, 16843014,
+                16843156, 16843230,
+                16843231, 16843233,
+                16843234, 16843235,
+                16843236, 16843237,
+                16843375, 2130772247,
+                2130772248, 2130772249,
+                2130772250, 2130772251,
+                2130772252, 2130772253,
+                2130772254, 2130772255,
+                2130772256};
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] MenuView = {
+                16842926, 16843052,
+                16843053, 16843054,
+                16843055, 16843056,
+                16843057, 2130772257,
+                2130772258};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_menu = 4;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemHorizontalPadding = 10;
+        public static int NavigationView_itemIconPadding = 11;
+        public static final int[] NavigationView = {
+                16842964,
+                16842973,
+                16843039,
+                2130772086,
+                2130772427,
+                2130772428,
+                2130772429,
+                2130772430,
+                2130772431,
+                2130772432,
+                2130772433,
+                2130772434};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] PopupWindowBackgroundState = {
+                2130772260};
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindow = {
+                16843126,
+                16843465,
+                2130772259};
+        public static int ProgressWheel_ahText = 0;
+        public static int ProgressWheel_ahTextColor = 1;
+        public static int ProgressWheel_ahTextSize = 2;
+        public static int ProgressWheel_ahBarColor = 3;
+        public static int ProgressWheel_ahRimColor = 4;
+        public static int ProgressWheel_ahRimWidth = 5;
+        public static int ProgressWheel_ahSpinSpeed = 6;
+        public static int ProgressWheel_ahDelayMillis = 7;
+        public static int ProgressWheel_ahCircleColor = 8;
+        public static int ProgressWheel_ahRadius = 9;
+        public static int ProgressWheel_ahBarWidth = 10;
+        public static int ProgressWheel_ahBarLength = 11;
+        public static final int[] ProgressWheel = {
+                2130772587,
+                2130772588,
+                2130772589,
+                2130772590,
+                2130772591,
+                2130772592,
+                2130772593,
+                2130772594,
+                2130772595,
+                2130772596,
+                2130772597,
+                2130772598};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecycleListView = {
+                2130772261,
+                2130772262};
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static final int[] RecyclerView = {
+                16842948, 16842993,
+                2130772009, 2130772010,
+                2130772011, 2130772012,
+                2130772013, 2130772014,
+                2130772015, 2130772016,
+                2130772017};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrimInsetsFrameLayout = {
+                2130772435};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {
+                2130772436};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_layout = 4;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+        public static final int[] SearchView = {
+                16842970, 16843039,
+                16843296, 16843364,
+                2130772263, 2130772264,
+                2130772265, 2130772266,
+                2130772267, 2130772268,
+                2130772269, 2130772270,
+                2130772271, 2130772272,
+                2130772273, 2130772274,
+                2130772275};
+        public static int SegmentView_titleColor = 0;
+        public static int SegmentView_fontSize = 1;
+        public static int SegmentView_segments = 2;
+        public static int SegmentView_indicator = 3;
+        public static final int[] SegmentView = {
+                2130772572,
+                2130772573,
+                2130772574,
+                2130772575};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] SignInButton = {
+                2130771994, 2130771995,
+                2130771996};
+        public static int Snackbar_snackbarStyle = 0;
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static final int[] Snackbar = {
+                2130772437, 2130772438};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] SnackbarLayout = {16843039,
+                2130772086, 2130772439};
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] Spinner = {
+                16842930, 16843126,
+                16843131, 16843362,
+                2130772087};
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] StateListDrawableItem = {
+                16843161};
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_visible = 1;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static final int[] StateListDrawable = {
+                16843036, 16843156,
+                16843157, 16843158,
+                16843532, 16843533};
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_showText = 13;
+        public static final int[] SwitchCompat = {
+                16843044, 16843045,
+                16843074, 2130772276,
+                2130772277, 2130772278,
+                2130772279, 2130772280,
+                2130772281, 2130772282,
+                2130772283, 2130772284,
+                2130772285, 2130772286};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabItem = {16842754,
+                16842994, 16843087};
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabUnboundedRipple = 24;
+        public static final int[] TabLayout = {2130772440,
+                2130772441, 2130772442,
+                2130772443, 2130772444,
+                2130772445, 2130772446,
+                2130772447, 2130772448, 2130772449,
+                2130772450, 2130772451, 2130772452,
+                2130772453, 2130772454,
+                2130772455, 2130772456,
+                2130772457, 2130772458, 2130772459,
+                2130772460, 2130772461, 2130772462,
+                2130772463, 2130772464};
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_textAllCaps = 11;
+        public static int TextAppearance_fontFamily = 12;
+        public static final int[] TextAppearance = {16842901,
+                16842902, 16842903, 16842904,
+                16842906, 16842907,
+                16843105, 16843106,
+                16843107, 16843108, 16843692,
+                2130772104, 2130772110};
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+        public static final int[] TextInputLayout = {
+                16842906,
+                16843088,
+                2130772465,
+                2130772466,
+                2130772467,
+                2130772468,
+                2130772469,
+                2130772470,
+                2130772471,
+                2130772472,
+                2130772473,
+                2130772474,
+                2130772475,
+                2130772476,
+                2130772477,
+                2130772478,
+                2130772479,
+                2130772480,
+                2130772481,
+                2130772482,
+                2130772483,
+                2130772484,
+                2130772485,
+                2130772486,
+                2130772487,
+                2130772488,
+                2130772489,
+                2130772490};
+        public static final int[] ThemeEnforcement = {16842804,
+                2130772491, 2130772492};
+    }
+
+    public static final class style {
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131492918;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131492919;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131492920;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131492921;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131492922;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131492923;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131492924;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131492925;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131492926;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131492927;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131492928;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131492929;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131492930;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131492931;
+        public static int TextAppearance_AppCompat = 2131493098;
+        public static int TextAppearance_AppCompat_Body1 = 2131493099;
+        public static int TextAppearance_AppCompat_Body2 = 2131493100;
+        public static int TextAppearance_AppCompat_Button = 2131493101;
+        public static int TextAppearance_AppCompat_Caption = 2131493102;
+        public static int TextAppearance_AppCompat_Display1 = 2131493103;
+        public static int TextAppearance_AppCompat_Display2 = 2131493104;
+        public static int TextAppearance_AppCompat_Display3 = 2131493105;
+        public static int TextAppearance_AppCompat_Display4 = 2131493106;
+        public static int TextAppearance_AppCompat_Headline = 2131493107;
+        public static int TextAppearance_AppCompat_Inverse = 2131493108;
+        public static int TextAppearance_AppCompat_Large = 2131493109;
+        public static int TextAppearance_AppCompat_Large_Inverse = 2131493110;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131493111;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131493112;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131493113;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131493114;
+        public static int TextAppearance_AppCompat_Medium = 2131493115;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 2131493116;
+        public static int TextAppearance_AppCompat_Menu = 2131493117;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131493118;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 2131493119;
+        public static int TextAppearance_AppCompat_Small = 2131493120;
+        public static int TextAppearance_AppCompat_Small_Inverse = 2131493121;
+        public static int TextAppearance_AppCompat_Subhead = 2131493122;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 2131493123;
+        public static int TextAppearance_AppCompat_Title = 2131493124;
+        public static int TextAppearance_AppCompat_Title_Inverse = 2131493125;
+        public static int TextAppearance_AppCompat_Tooltip = 2131492914;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131493126;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131493127;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131493128;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131493129;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131493130;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131493131;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131493132;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131493133;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131493134;
+        public static int TextAppearance_AppCompat_Widget_Button = 2131493135;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131493136;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 2131493137;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131493138;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131493139;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131493140;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131493141;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131493142;
+        public static int TextAppearance_AppCompat_Widget_Switch = 2131493143;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131493144;
+        public static int TextAppearance_Compat_Notification = 2131493392;
+        public static int TextAppearance_Compat_Notification_Info = 2131493393;
+        public static int TextAppearance_Compat_Notification_Info_Media = 2131493241;
+        public static int TextAppearance_Compat_Notification_Line2 = 2131493398;
+        public static int TextAppearance_Compat_Notification_Line2_Media = 2131493245;
+        public static int TextAppearance_Compat_Notification_Media = 2131493242;
+        public static int TextAppearance_Compat_Notification_Time = 2131493394;
+        public static int TextAppearance_Compat_Notification_Time_Media = 2131493243;
+        public static int TextAppearance_Compat_Notification_Title = 2131493395;
+        public static int TextAppearance_Compat_Notification_Title_Media = 2131493244;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 2131493288;
+        public static int TextAppearance_Design_Counter = 2131493289;
+        public static int TextAppearance_Design_Counter_Overflow = 2131493290;
+        public static int TextAppearance_Design_Error = 2131493291;
+        public static int TextAppearance_Design_HelperText = 2131493292;
+        public static int TextAppearance_Design_Hint = 2131493293;
+        public static int TextAppearance_Design_Snackbar_Message = 2131493294;
+        public static int TextAppearance_Design_Tab = 2131493295;
+        public static int TextAppearance_MaterialComponents_Body1 = 2131493296;
+        public static int TextAppearance_MaterialComponents_Body2 = 2131493297;
+        public static int TextAppearance_MaterialComponents_Caption = 2131493298;
+        public static int TextAppearance_MaterialComponents_Chip = 2131493299;
+        public static int TextAppearance_MaterialComponents_Headline1 = 2131493300;
+        public static int TextAppearance_MaterialComponents_Headline2 = 2131493301;
+        public static int TextAppearance_MaterialComponents_Headline3 = 2131493302;
+        public static int TextAppearance_MaterialComponents_Headline4 = 2131493303;
+        public static int TextAppearance_MaterialComponents_Headline5 = 2131493304;
+        public static int TextAppearance_MaterialComponents_Subtitle1 = 2131493305;
+        public static int TextAppearance_MaterialComponents_Tab = 2131493306;
+        public static int TextAppearance_MediaRouter_PrimaryText = 2131492888;
+        public static int TextAppearance_MediaRouter_SecondaryText = 2131492889;
+        public static int TextAppearance_MediaRouter_Title = 2131492890;
+        public static int TextAppearance_MaterialComponents_Button = 2131493249;
+        public static int TextAppearance_MaterialComponents_Headline6 = 2131493250;
+        public static int TextAppearance_MaterialComponents_Overline = 2131493251;
+        public static int TextAppearance_MaterialComponents_Subtitle2 = 2131493252;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131493145;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131493146;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131493147;
+        public static int Theme_AppCompat = 2131493148;
+        public static int Theme_AppCompat_CompactMenu = 2131493149;
+        public static int Theme_AppCompat_DayNight = 2131492907;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 2131492908;
+        public static int Theme_AppCompat_DayNight_Dialog = 2131492909;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 2131492910;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131492911;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2131492912;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 2131492913;
+        public static int Theme_AppCompat_Dialog = 2131493150;
+        public static int Theme_AppCompat_Dialog_Alert = 2131493151;
+        public static int Theme_AppCompat_Dialog_MinWidth = 2131493152;
+        public static int Theme_AppCompat_DialogWhenLarge = 2131493153;
+        public static int Theme_AppCompat_Light = 2131493154;
+        public static int Theme_AppCompat_Light_DarkActionBar = 2131493155;
+        public static int Theme_AppCompat_Light_Dialog = 2131493156;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 2131493157;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 2131493158;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 2131493159;
+        public static int Theme_AppCompat_Light_NoActionBar = 2131493160;
+        public static int Theme_AppCompat_NoActionBar = 2131493161;
+        public static int Theme_Design = 2131493307;
+        public static int Theme_Design_BottomSheetDialog = 2131493308;
+        public static int Theme_Design_Light = 2131493309;
+        public static int Theme_Design_Light_BottomSheetDialog = 2131493310;
+        public static int Theme_Design_Light_NoActionBar = 2131493311;
+        public static int Theme_Design_NoActionBar = 2131493312;
+        public static int Theme_MaterialComponents = 2131493313;
+        public static int Theme_MaterialComponents_BottomSheetDialog = 2131493314;
+        public static int Theme_MaterialComponents_Bridge = 2131493315;
+        public static int Theme_MaterialComponents_CompactMenu = 2131493316;
+        public static int Theme_MaterialComponents_Dialog = 2131493317;
+        public static int Theme_MaterialComponents_Dialog_Alert = 2131493318;
+        public static int Theme_MaterialComponents_Dialog_MinWidth = 2131493319;
+        public static int Theme_MaterialComponents_DialogWhenLarge = 2131493320;
+        public static int Theme_MaterialComponents_Light = 2131493321;
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog = 2131493322;
+        public static int Theme_MaterialComponents_Light_Bridge = 2131493323;
+        public static int Theme_MaterialComponents_Light_DarkActionBar = 2131493324;
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131493325;
+        public static int Theme_MaterialComponents_Light_Dialog = 2131493326;
+        public static int Theme_MaterialComponents_Light_Dialog_Alert = 2131493327;
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 2131493328;
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge = 2131493329;
+        public static int Theme_MaterialComponents_Light_NoActionBar = 2131493330;
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2131493331;
+        public static int Theme_MaterialComponents_NoActionBar = 2131493332;
+        public static int Theme_MaterialComponents_NoActionBar_Bridge = 2131493333;
+        public static int Theme_MediaRouter = 2131492891;
+        public static int Theme_MediaRouter_Light = 2131492892;
+        public static int Theme_MediaRouter_Light_DarkControlPanel = 2131492893;
+        public static int Theme_MediaRouter_LightControlPanel = 2131492894;
+        public static int Theme_MyTheme_ActionBar = 2131493403;
+        public static int Theme_MyTheme_Base = 2131493401;
+        public static int ThemeOverlay_AppCompat = 2131493162;
+        public static int ThemeOverlay_AppCompat_ActionBar = 2131493163;
+        public static int ThemeOverlay_AppCompat_Dark = 2131493164;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131493165;
+        public static int ThemeOverlay_AppCompat_Dialog = 2131493166;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131493167;
+        public static int ThemeOverlay_AppCompat_Light = 2131493168;
+        public static int ThemeOverlay_MaterialComponents = 2131493334;
+        public static int ThemeOverlay_MaterialComponents_ActionBar = 2131493335;
+        public static int ThemeOverlay_MaterialComponents_Dark = 2131493336;
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2131493337;
+        public static int ThemeOverlay_MaterialComponents_Dialog = 2131493338;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 2131493339;
+        public static int ThemeOverlay_MaterialComponents_Light = 2131493340;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText = 2131493341;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2131493342;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131493343;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2131493344;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131493345;
+        public static int ThemeOverlay_MediaRouter_Dark = 2131492895;
+        public static int ThemeOverlay_MediaRouter_Light = 2131492896;
+        public static int UbiToolbarStyle = 2131493404;
+        public static int Widget_AppCompat_ActionBar = 2131493169;
+        public static int Widget_AppCompat_ActionBar_Solid = 2131493170;
+        public static int Widget_AppCompat_ActionBar_TabBar = 2131493171;
+        public static int Widget_AppCompat_ActionBar_TabText = 2131493172;
+        public static int Widget_AppCompat_ActionBar_TabView = 2131493173;
+        public static int Widget_AppCompat_ActionButton = 2131493174;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131493175;
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131493176;
+        public static int Widget_AppCompat_ActionMode = 2131493177;
+        public static int Widget_AppCompat_ActivityChooserView = 2131493178;
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131493179;
+        public static int Widget_AppCompat_Button = 2131493180;
+        public static int Widget_AppCompat_Button_Borderless = 2131493181;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131493182;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131493183;
+        public static int Widget_AppCompat_Button_Colored = 2131493184;
+        public static int Widget_AppCompat_Button_Small = 2131493185;
+        public static int Widget_AppCompat_ButtonBar = 2131493186;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131493187;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131493188;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131493189;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131493190;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131493191;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131493192;
+        public static int Widget_AppCompat_EditText = 2131493193;
+        public static int Widget_AppCompat_ImageButton = 2131493194;
+        public static int Widget_AppCompat_Light_ActionBar = 2131493195;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131493196;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131493197;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131493198;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131493199;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131493200;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131493201;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131493202;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131493203;
+        public static int Widget_AppCompat_Light_ActionButton = 2131493204;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131493205;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131493206;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131493207;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131493208;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131493209;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131493210;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131493211;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131493212;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131493213;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131493214;
+        public static int Widget_AppCompat_Light_SearchView = 2131493215;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131493216;
+        public static int Widget_AppCompat_ListMenuView = 2131493217;
+        public static int Widget_AppCompat_ListPopupWindow = 2131493218;
+        public static int Widget_AppCompat_ListView = 2131493219;
+        public static int Widget_AppCompat_ListView_DropDown = 2131493220;
+        public static int Widget_AppCompat_ListView_Menu = 2131493221;
+        public static int Widget_AppCompat_PopupMenu = 2131493222;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131493223;
+        public static int Widget_AppCompat_PopupWindow = 2131493224;
+        public static int Widget_AppCompat_ProgressBar = 2131493225;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131493226;
+        public static int Widget_AppCompat_RatingBar = 2131493227;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131493228;
+        public static int Widget_AppCompat_RatingBar_Small = 2131493229;
+        public static int Widget_AppCompat_SearchView = 2131493230;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131493231;
+        public static int Widget_AppCompat_SeekBar = 2131493232;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131493233;
+        public static int Widget_AppCompat_Spinner = 2131493234;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131493235;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131493236;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131493237;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131493238;
+        public static int Widget_AppCompat_Toolbar = 2131493239;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131493240;
+        public static int Widget_Compat_NotificationActionContainer = 2131493396;
+        public static int Widget_Compat_NotificationActionText = 2131493397;
+        public static int Widget_Design_AppBarLayout = 2131493346;
+        public static int Widget_Design_BottomNavigationView = 2131493347;
+        public static int Widget_Design_BottomSheet_Modal = 2131493348;
+        public static int Widget_Design_CollapsingToolbar = 2131493349;
+        public static int Widget_Design_FloatingActionButton = 2131493350;
+        public static int Widget_Design_NavigationView = 2131493351;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131493352;
+        public static int Widget_Design_Snackbar = 2131493353;
+        public static int Widget_Design_TabLayout = 2131493246;
+        public static int Widget_Design_TextInputLayout = 2131493354;
+        public static int Widget_MaterialComponents_BottomAppBar = 2131493355;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131493356;
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131493357;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131493358;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131493359;
+        public static int Widget_MaterialComponents_Button = 2131493360;
+        public static int Widget_MaterialComponents_Button_Icon = 2131493361;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131493362;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131493363;
+        public static int Widget_MaterialComponents_Button_TextButton = 2131493364;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131493365;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131493366;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131493367;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131493368;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131493369;
+        public static int Widget_MaterialComponents_CardView = 2131493370;
+        public static int Widget_MaterialComponents_Chip_Action = 2131493371;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131493372;
+        public static int Widget_MaterialComponents_Chip_Entry = 2131493373;
+        public static int Widget_MaterialComponents_Chip_Filter = 2131493374;
+        public static int Widget_MaterialComponents_ChipGroup = 2131493375;
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131493376;
+        public static int Widget_MaterialComponents_NavigationView = 2131493377;
+        public static int Widget_MaterialComponents_Snackbar = 2131493378;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131493379;
+        public static int Widget_MaterialComponents_TabLayout = 2131493380;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131493381;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131493382;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131493383;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131493384;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131493385;
+    }
+
+	public static final class id {
+		public static int ALT = 2131558496;
+		public static int CTRL = 2131558497;
+		public static int FUNCTION = 2131558498;
+		public static int META = 2131558499;
+		public static int SHIFT = 2131558500;
+		public static int SYM = 2131558501;
+		public static int Toolbar = 2131558601;
+		public static int accessIcon = 2131558747;
+		public static int accessRootLayout = 2131558599;
+		public static int accessview = 2131558616;
+		public static int action0 = 2131558829;
+		public static int actionContainer = 2131558691;
+		public static int action_bar = 2131558578;
+		public static int action_bar_activity_content = 2131558401;
+		public static int action_bar_container = 2131558577;
+		public static int action_bar_root = 2131558573;
+		public static int action_bar_spinner = 2131558402;
+		public static int action_bar_subtitle = 2131558543;
+		public static int action_bar_title = 2131558542;
+		public static int action_container = 2131558826;
+		public static int action_context_bar = 2131558579;
+		public static int action_divider = 2131558833;
+		public static int action_image = 2131558827;
+		public static int action_menu_divider = 2131558403;
+		public static int action_menu_presenter = 2131558404;
+		public static int action_mode_bar = 2131558575;
+		public static int action_mode_bar_stub = 2131558574;
+		public static int action_mode_close_button = 2131558544;
+		public static int action_text = 2131558828;
+		public static int actions = 2131558842;
+		public static int activity_chooser_view_content = 2131558545;
+		public static int add = 2131558486;
+		public static int adjust_height = 2131558441;
+		public static int adjust_width = 2131558442;
+		public static int alertTitle = 2131558564;
+		public static int alignBounds = 2131558467;
+		public static int alignMargins = 2131558468;
+		public static int all = 2131558525;
+		public static int always = 2131558502;
+		public static int async = 2131558538;
+		public static int auto = 2131558446;
+		public static int automatic = 2131558449;
+		public static int barrier = 2131558534;
+		public static int beginning = 2131558494;
+		public static int billRootLayout = 2131558629;
+		public static int bkImg = 2131558950;
+		public static int blocking = 2131558539;
+		public static int bluetoothicon = 2131558630;
+		public static int bottom = 2131558459;
+		public static int bottomPanel = 2131558618;
+		public static int box_count = 2131558457;
+		public static int browser_actions_header_text = 2131558632;
+		public static int browser_actions_menu_item_icon = 2131558634;
+		public static int browser_actions_menu_item_text = 2131558635;
+		public static int browser_actions_menu_items = 2131558633;
+		public static int browser_actions_menu_view = 2131558631;
+		public static int btnAccess = 2131558713;
+		public static int btnAdd = 2131559032;
+		public static int btnApply = 2131558949;
+		public static int btnBook = 2131558847;
+		public static int btnCheaper = 2131558758;
+		public static int btnClose = 2131558724;
+		public static int btnConfirm = 2131558700;
+		public static int btnDelete = 2131558699;
+		public static int btnDirection = 2131558846;
+		public static int btnDistance = 2131558759;
+		public static int btnDone = 2131558641;
+		public static int btnFilter = 2131558716;
+		public static int btnFindPark = 2131558712;
+		public static int btnGotit = 2131558755;
+		public static int btnHours = 2131558852;
+		public static int btnLocateMe = 2131558717;
+		public static int btnLogin = 2131558750;
+		public static int btnLogout = 2131558820;
+		public static int btnMgrPayment = 2131558984;
+		public static int btnMgrVehicle = 2131558976;
+		public static int btnMoreLanes = 2131558731;
+		public static int btnNearby = 2131559009;
+		public static int btnNext = 2131558898;
+		public static int btnPay = 2131558869;
+		public static int btnPaymentDrop = 2131558983;
+		public static int btnPencil = 2131559031;
+		public static int btnRate = 2131558851;
+		public static int btnRefresh = 2131558718;
+		public static int btnReg = 2131558622;
+		public static int btnRegFb = 2131558739;
+		public static int btnRemove = 2131558897;
+		public static int btnReportIssue = 2131558867;
+		public static int btnReset = 2131558912;
+		public static int btnSignIn = 2131558624;
+		public static int btnStart = 2131559001;
+		public static int btnStateDrop = 2131558688;
+		public static int btnStop = 2131559017;
+		public static int btnUbiPay = 2131558714;
+		public static int btnUpdate = 2131558675;
+		public static int btnVehicleDrop = 2131558975;
+		public static int btnVehicleTypeDrop = 2131558694;
+		public static int btnViewRates = 2131558937;
+		public static int button = 2131558458;
+		public static int buttonPanel = 2131558551;
+		public static int cancel_action = 2131558830;
+		public static int cancel_button = 2131558648;
+		public static int center = 2131558462;
+		public static int center_horizontal = 2131558469;
+		public static int center_vertical = 2131558470;
+		public static int chains = 2131558535;
+		public static int checkbox = 2131558571;
+		public static int chronometer = 2131558838;
+		public static int ckOpenAir = 2131558640;
+		public static int clip_horizontal = 2131558471;
+		public static int clip_vertical = 2131558472;
+		public static int collapseActionView = 2131558503;
+		public static int com_facebook_body_frame = 2131558652;
+		public static int com_facebook_button_xout = 2131558654;
+		public static int com_facebook_device_auth_instructions = 2131558647;
+		public static int com_facebook_fragment_container = 2131558644;
+		public static int com_facebook_login_fragment_progress_bar = 2131558649;
+		public static int com_facebook_smart_instructions_0 = 2131558650;
+		public static int com_facebook_smart_instructions_or = 2131558651;
+		public static int com_facebook_tooltip_bubble_view_bottom_pointer = 2131558656;
+		public static int com_facebook_tooltip_bubble_view_text_body = 2131558655;
+		public static int com_facebook_tooltip_bubble_view_top_pointer = 2131558653;
+		public static int confirmation_code = 2131558645;
+		public static int container = 2131558661;
+		public static int content = 2131558567;
+		public static int contentPanel = 2131558554;
+		public static int controlArea = 2131558607;
+		public static int controlGrid = 2131558609;
+		public static int controlMsg = 2131558608;
+		public static int coordinator = 2131558662;
+		public static int custom = 2131558561;
+		public static int customPanel = 2131558560;
+		public static int dark = 2131558447;
+		public static int datePicker = 2131558947;
+		public static int decor_content_parent = 2131558576;
+		public static int default_activity_button = 2131558548;
+		public static int descContainer = 2131558677;
+		public static int design_bottom_sheet = 2131558664;
+		public static int design_menu_item_action_area = 2131558669;
+		public static int design_menu_item_action_area_stub = 2131558668;
+		public static int design_menu_item_text = 2131558667;
+		public static int design_navigation_view = 2131558666;
+		public static int detailContainer = 2131559002;
+		public static int dimensions = 2131558536;
+		public static int direct = 2131558537;
+		public static int disableHome = 2131558480;
+		public static int display_always = 2131558450;
+		public static int distanceLayout = 2131558853;
+		public static int drawer_layout = 2131558704;
+		public static int durationContainer = 2131559000;
+		public static int editContainerView = 2131559007;
+		public static int editDesc = 2131558679;
+		public static int editPlate = 2131558683;
+		public static int editSearch = 2131558920;
+		public static int editZoneName = 2131559010;
+		public static int edit_query = 2131558580;
+		public static int editorLayout = 2131558674;
+		public static int end = 2131558473;
+		public static int end_padder = 2131558844;
+		public static int enterAlways = 2131558507;
+		public static int enterAlwaysCollapsed = 2131558508;
+		public static int entryArea = 2131558602;
+		public static int exitUntilCollapsed = 2131558509;
+		public static int expand_activities_button = 2131558546;
+		public static int expanded_menu = 2131558570;
+		public static int featurLayout = 2131558861;
+		public static int featureRootLayout = 2131558859;
+		public static int featureSection = 2131558965;
+		public static int fill = 2131558474;
+		public static int fill_horizontal = 2131558475;
+		public static int fill_vertical = 2131558476;
+		public static int filled = 2131558523;
+		public static int filterAndLocate = 2131558715;
+		public static int fixed = 2131558521;
+		public static int flashingView = 2131558762;
+		public static int flashingview = 2131558729;
+		public static int forever = 2131558540;
+		public static int gateLayout = 2131558657;
+		public static int ghost_view = 2131558410;
+		public static int gone = 2131558526;
+		public static int group_divider = 2131558566;
+		public static int guidelineCenter = 2131558746;
+		public static int headerView = 2131558925;
+		public static int heightFilter = 2131558960;
+		public static int home = 2131558405;
+		public static int homeAsUp = 2131558481;
+		public static int horizontal = 2131558465;
+		public static int hourContainer = 2131558989;
+		public static int hybrid = 2131558436;
+		public static int icon = 2131558550;
+		public static int icon_group = 2131558843;
+		public static int icon_only = 2131558443;
+		public static int ifRoom = 2131558504;
+		public static int image = 2131558547;
+		public static int imagelayout = 2131558728;
+		public static int imgAccessIcon = 2131558966;
+		public static int imgCar = 2131558603;
+		public static int imgCardLogo = 2131559004;
+		public static int imgDir = 2131558636;
+		public static int imgIcon = 2131559030;
+		public static int imgInfo = 2131558613;
+		public static int imgLayout = 2131558856;
+		public static int imgMenuIcon = 2131558824;
+		public static int imgPark = 2131559008;
+		public static int imgPayment = 2131558981;
+		public static int imgRadar = 2131558611;
+		public static int imgRightArrow = 2131559034;
+		public static int imgRootLayout = 2131558855;
+		public static int imgSummaryIcon = 2131558932;
+		public static int imgView = 2131558725;
+		public static int imgZone = 2131558995;
+		public static int info = 2131558839;
+		public static int infoArea = 2131558612;
+		public static int inline = 2131558460;
+		public static int inputLayout = 2131558741;
+		public static int introImg = 2131558620;
+		public static int invisible = 2131558527;
+		public static int italic = 2131558541;
+		public static int item_touch_helper_previous_elevation = 2131558400;
+		public static int labeled = 2131558513;
+		public static int lane = 2131558732;
+		public static int laneRootView = 2131558730;
+		public static int large = 2131558452;
+		public static int largeLabel = 2131558660;
+		public static int layoutDevOpts = 2131558628;
+		public static int layoutFirstName = 2131559018;
+		public static int layoutLastName = 2131559021;
+		public static int layoutLogin = 2131558823;
+		public static int layoutMobile = 2131559024;
+		public static int layoutNotification = 2131558672;
+		public static int layoutPwd = 2131559027;
+		public static int layoutRestriction = 2131558874;
+		public static int layoutUserName = 2131558821;
+		public static int lblPayByAppMapKey = 2131558753;
+		public static int lblStandardParkingMapKey = 2131558754;
+		public static int left = 2131558463;
+		public static int light = 2131558448;
+		public static int line1 = 2131558428;
+		public static int line3 = 2131558429;
+		public static int listMode = 2131558478;
+		public static int listPanel = 2131558756;
+		public static int listTitle = 2131558921;
+		public static int listVehicle = 2131558751;
+		public static int listView = 2131558703;
+		public static int list_item = 2131558549;
+		public static int loadingImage = 2131558735;
+		public static int loadingProgressBar = 2131558733;
+		public static int loadingProgressWheel = 2131558736;
+		public static int loginRootLayout = 2131558737;
+		public static int lstHours = 2131558970;
+		public static int lstRates = 2131559016;
+		public static int mapFragment = 2131558705;
+		public static int mapList = 2131559043;
+		public static int mapView = 2131558845;
+		public static int mapkeyLayout = 2131558752;
+		public static int masked = 2131559037;
+		public static int media_actions = 2131558832;
+		public static int menuFav = 2131559042;
+		public static int menuList = 2131558926;
+		public static int menuTitle = 2131558825;
+		public static int message = 2131558593;
+		public static int messenger_send_button = 2131558761;
+		public static int middle = 2131558495;
+		public static int mini = 2131558518;
+		public static int minuteContainer = 2131558991;
+		public static int mr_art = 2131558791;
+		public static int mr_cast_checkbox = 2131558776;
+		public static int mr_cast_close_button = 2131558769;
+		public static int mr_cast_group_icon = 2131558764;
+		public static int mr_cast_group_name = 2131558765;
+		public static int mr_cast_list = 2131558763;
+		public static int mr_cast_meta = 2131558768;
+		public static int mr_cast_meta_art = 2131558770;
+		public static int mr_cast_meta_subtitle = 2131558772;
+		public static int mr_cast_meta_title = 2131558771;
+		public static int mr_cast_route_icon = 2131558774;
+		public static int mr_cast_route_name = 2131558775;
+		public static int mr_cast_stop_button = 2131558773;
+		public static int mr_cast_volume_layout = 2131558777;
+		public static int mr_cast_volume_slider = 2131558778;
+		public static int mr_chooser_list = 2131558780;
+		public static int mr_chooser_route_desc = 2131558783;
+		public static int mr_chooser_route_icon = 2131558781;
+		public static int mr_chooser_route_name = 2131558782;
+		public static int mr_chooser_title = 2131558779;
+		public static int mr_close = 2131558788;
+		public static int mr_control_divider = 2131558794;
+		public static int mr_control_playback_ctrl = 2131558805;
+		public static int mr_control_subtitle = 2131558808;
+		public static int mr_control_title = 2131558807;
+		public static int mr_control_title_container = 2131558806;
+		public static int mr_custom_control = 2131558789;
+		public static int mr_default_control = 2131558790;
+		public static int mr_dialog_area = 2131558785;
+		public static int mr_dialog_header_name = 2131558800;
+		public static int mr_expandable_area = 2131558784;
+		public static int mr_group_expand_collapse = 2131558809;
+		public static int mr_group_volume_route_name = 2131558766;
+		public static int mr_group_volume_slider = 2131558767;
+		public static int mr_media_main_control = 2131558792;
+		public static int mr_name = 2131558787;
+		public static int mr_picker_close_button = 2131558801;
+		public static int mr_picker_list = 2131558802;
+		public static int mr_picker_route_icon = 2131558803;
+		public static int mr_picker_route_name = 2131558804;
+		public static int mr_playback_control = 2131558793;
+		public static int mr_title_bar = 2131558786;
+		public static int mr_volume_control = 2131558795;
+		public static int mr_volume_group_list = 2131558796;
+		public static int mr_volume_item_icon = 2131558798;
+		public static int mr_volume_slider = 2131558799;
+		public static int mtrl_child_content_container = 2131558420;
+		public static int mtrl_internal_children_alpha_tag = 2131558421;
+		public static int multiply = 2131558487;
+		public static int nav_menu_About = 2131559041;
+		public static int nav_menu_Account = 2131559038;
+		public static int nav_menu_Settings = 2131559039;
+		public static int nav_menu_Support = 2131559040;
+		public static int nav_view = 2131558720;
+		public static int navigation_header_container = 2131558665;
+		public static int never = 2131558505;
+		public static int never_display = 2131558451;
+		public static int none = 2131558437;
+		public static int normal = 2131558438;
+		public static int notification_background = 2131558841;
+		public static int notification_main_column = 2131558835;
+		public static int notification_main_column_container = 2131558834;
+		public static int numEnd = 2131558643;
+		public static int numStart = 2131558642;
+		public static int offStreetFilter = 2131558953;
+		public static int onStreetFilter = 2131558956;
+		public static int open_graph = 2131558454;
+		public static int options = 2131558882;
+		public static int outline = 2131558524;
+		public static int packed = 2131558532;
+		public static int page = 2131558455;
+		public static int parallax = 2131558516;
+		public static int parent = 2131558528;
+		public static int parentPanel = 2131558553;
+		public static int parent_matrix = 2131558411;
+		public static int paymentDropDownListContainer = 2131558980;
+		public static int paymentLayout = 2131558877;
+		public static int paymentSection = 2131558978;
+		public static int paymentTitleLabel = 2131558979;
+		public static int paymentTypeRootLayout = 2131558875;
+		public static int percent = 2131558529;
+		public static int phoneLayout = 2131558857;
+		public static int pickerlayout = 2131558946;
+		public static int pin = 2131558517;
+		public static int place_autocomplete_clear_button = 2131558885;
+		public static int place_autocomplete_powered_by_google = 2131558887;
+		public static int place_autocomplete_prediction_primary_text = 2131558889;
+		public static int place_autocomplete_prediction_secondary_text = 2131558890;
+		public static int place_autocomplete_progress = 2131558888;
+		public static int place_autocomplete_search_button = 2131558883;
+		public static int place_autocomplete_search_input = 2131558884;
+		public static int place_autocomplete_separator = 2131558886;
+		public static int plateContainer = 2131558681;
+		public static int proceedicon = 2131558617;
+		public static int progress_bar = 2131558646;
+		public static int progress_circular = 2131558406;
+		public static int progress_horizontal = 2131558407;
+		public static int radarArea = 2131558610;
+		public static int radio = 2131558572;
+		public static int rateContainer = 2131558998;
+		public static int regLayout = 2131558904;
+		public static int regRootLayout = 2131558902;
+		public static int resetMenu = 2131559044;
+		public static int resetView = 2131558911;
+		public static int restrictionRootLayout = 2131558870;
+		public static int restrictionviewlayout = 2131558914;
+		public static int right = 2131558464;
+		public static int right_icon = 2131558840;
+		public static int right_side = 2131558836;
+		public static int rootContainer = 2131558676;
+		public static int rootLayout = 2131558614;
+		public static int satellite = 2131558439;
+		public static int save_image_matrix = 2131558412;
+		public static int save_non_transition_alpha = 2131558413;
+		public static int save_scale_type = 2131558414;
+		public static int screen = 2131558488;
+		public static int scroll = 2131558510;
+		public static int scrollIndicatorDown = 2131558559;
+		public static int scrollIndicatorUp = 2131558555;
+		public static int scrollView = 2131558556;
+		public static int scrollViewRestriction = 2131558873;
+		public static int scrollable = 2131558522;
+		public static int scrollview = 2131558903;
+		public static int search_badge = 2131558582;
+		public static int search_bar = 2131558581;
+		public static int search_button = 2131558583;
+		public static int search_close_btn = 2131558588;
+		public static int search_edit_frame = 2131558584;
+		public static int search_go_btn = 2131558590;
+		public static int search_mag_icon = 2131558585;
+		public static int search_plate = 2131558586;
+		public static int search_src_text = 2131558587;
+		public static int search_voice_btn = 2131558591;
+		public static int searchingFlashView = 2131558919;
+		public static int select_dialog_listview = 2131558592;
+		public static int selected = 2131558514;
+		public static int separator = 2131558977;
+		public static int seperator1 = 2131558952;
+		public static int seperator2 = 2131558959;
+		public static int seperator3 = 2131558963;
+		public static int shortcut = 2131558568;
+		public static int showCustom = 2131558482;
+		public static int showHome = 2131558483;
+		public static int showTitle = 2131558484;
+		public static int small = 2131558453;
+		public static int smallLabel = 2131558659;
+		public static int snackbar_action = 2131558422;
+		public static int snackbar_text = 2131558423;
+		public static int snap = 2131558511;
+		public static int snapMargins = 2131558512;
+		public static int spacer = 2131558552;
+		public static int split_action_bar = 2131558408;
+		public static int spnNotification = 2131558673;
+		public static int spread = 2131558530;
+		public static int spread_inside = 2131558533;
+		public static int src_atop = 2131558489;
+		public static int src_in = 2131558490;
+		public static int src_over = 2131558491;
+		public static int standard = 2131558444;
+		public static int start = 2131558477;
+		public static int stateContainer = 2131558685;
+		public static int stateDropRootView = 2131558689;
+		public static int stationList = 2131558760;
+		public static int status_bar_latest_event_content = 2131558831;
+		public static int stretch = 2131558520;
+		public static int submenuarrow = 2131558569;
+		public static int submit_area = 2131558589;
+		public static int suggestionList = 2131558922;
+		public static int swchUnit = 2131558627;
+		public static int switchDefault = 2131558698;
+		public static int switchMaxClearance = 2131558962;
+		public static int switchOffStreet = 2131558955;
+		public static int switchOnStreet = 2131558958;
+		public static int switchUbiPay = 2131558968;
+		public static int swtDevOpts = 2131558671;
+		public static int tabDots = 2131558723;
+		public static int tabMode = 2131558479;
+		public static int tag_transition_group = 2131558430;
+		public static int tag_unhandled_key_event_manager = 2131558431;
+		public static int tag_unhandled_key_listeners = 2131558432;
+		public static int teCVV = 2131558909;
+		public static int teCardNum = 2131558907;
+		public static int teEmail = 2131558743;
+		public static int teExpiry = 2131558908;
+		public static int teFirstName = 2131558899;
+		public static int teHolderName = 2131558906;
+		public static int teLastName = 2131558900;
+		public static int tePhone = 2131558901;
+		public static int tePwd = 2131558744;
+		public static int termsAndConditionLink = 2131558727;
+		public static int terrain = 2131558440;
+		public static int text = 2131558433;
+		public static int text2 = 2131558434;
+		public static int textSpacerNoButtons = 2131558558;
+		public static int textSpacerNoTitle = 2131558557;
+		public static int textStart = 2131558519;
+		public static int textView = 2131558942;
+		public static int textViewStatus = 2131558734;
+		public static int text_input_password_toggle = 2131558670;
+		public static int textinput_counter = 2131558424;
+		public static int textinput_error = 2131558425;
+		public static int textinput_helper_text = 2131558426;
+		public static int time = 2131558837;
+		public static int timeContainer = 2131558986;
+		public static int timePicker = 2131558948;
+		public static int timelayout = 2131558933;
+		public static int title = 2131558435;
+		public static int titleDividerNoCustom = 2131558565;
+		public static int titleImg1 = 2131558929;
+		public static int titleImg2 = 2131558930;
+		public static int titleLayout = 2131558757;
+		public static int title_template = 2131558563;
+		public static int toolbar_layout = 2131558600;
+		public static int top = 2131558461;
+		public static int topPanel = 2131558562;
+		public static int topPanelVerticalGuideline = 2131558707;
+		public static int toplayout = 2131558931;
+		public static int touch_outside = 2131558663;
+		public static int transition_current_scene = 2131558415;
+		public static int transition_layout_save = 2131558416;
+		public static int transition_position = 2131558417;
+		public static int transition_scene_layoutid_cache = 2131558418;
+		public static int transition_transform = 2131558419;
+		public static int tvAccessoryInfo = 2131558638;
+		public static int tvAddress = 2131558868;
+		public static int tvCaption = 2131558726;
+		public static int tvCard = 2131558879;
+		public static int tvCardNumber = 2131558895;
+		public static int tvCharge = 2131558865;
+		public static int tvClearance = 2131558639;
+		public static int tvCoins = 2131558881;
+		public static int tvCost = 2131558936;
+		public static int tvCreditTerms = 2131558905;
+		public static int tvDays = 2131558917;
+		public static int tvDefaultTitle = 2131558697;
+	}
+
+	public static final class integer {
+		public static int abc_config_activityDefaultDur = 2131427333;
+		public static int abc_config_activityShortDur = 2131427334;
+		public static int app_bar_elevation_anim_duration = 2131427338;
+		public static int bottom_sheet_slide_duration = 2131427339;
+		public static int cancel_button_image_alpha = 2131427335;
+		public static int config_tooltipAnimTime = 2131427336;
+		public static int design_snackbar_text_max_lines = 2131427337;
+		public static int design_tab_indicator_anim_duration_ms = 2131427340;
+		public static int google_play_services_version = 2131427328;
+		public static int hide_password_duration = 2131427341;
+		public static int mr_controller_volume_group_list_animation_duration_ms = 2131427329;
+		public static int mr_controller_volume_group_list_fade_in_duration_ms = 2131427330;
+		public static int mr_controller_volume_group_list_fade_out_duration_ms = 2131427331;
+		public static int mr_update_routes_delay_ms = 2131427332;
+		public static int mtrl_btn_anim_delay_ms = 2131427342;
+		public static int mtrl_btn_anim_duration_ms = 2131427343;
+		public static int mtrl_chip_anim_duration = 2131427344;
+		public static int mtrl_tab_indicator_anim_duration_ms = 2131427345;
+		public static int show_password_duration = 2131427346;
+		public static int status_bar_notification_info_maxnum = 2131427347;
+	}
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131623936;
+        public static int abc_allow_stacked_button_bar = 2131623937;
+        public static int abc_config_actionMenuItemAllCaps = 2131623938;
+        public static int mtrl_btn_textappearance_all_caps = 2131623939;
+    }
+
+    public static final class color {
+        public static int place_autocomplete_prediction_primary_text = 2131230720;
+        public static int place_autocomplete_prediction_primary_text_highlight = 2131230721;
+        public static int place_autocomplete_prediction_secondary_text = 2131230722;
+        public static int place_autocomplete_search_hint = 2131230723;
+        public static int place_autocomplete_search_text = 2131230724;
+        public static int place_autocomplete_separator = 2131230725;
+        public static int common_google_signin_btn_text_dark_default = 2131230726;
+        public static int common_google_signin_btn_text_dark_disabled = 2131230727;
+        public static int common_google_signin_btn_text_dark_focused = 2131230728;
+        public static int common_google_signin_btn_text_dark_pressed = 2131230729;
+        public static int common_google_signin_btn_text_light_default = 2131230730;
+        public static int common_google_signin_btn_text_light_disabled = 2131230731;
+        public static int common_google_signin_btn_text_light_focused = 2131230732;
+        public static int common_google_signin_btn_text_light_pressed = 2131230733;
+        public static int com_facebook_button_send_background_color = 2131230734;
+        public static int com_facebook_button_send_background_color_pressed = 2131230735;
+        public static int com_facebook_messenger_blue = 2131230736;
+        public static int com_facebook_button_login_background_color = 2131230737;
+        public static int com_facebook_button_login_silver_background_color = 2131230738;
+        public static int com_facebook_button_login_silver_background_color_pressed = 2131230739;
+        public static int com_facebook_blue = 2131230740;
+        public static int com_facebook_button_background_color = 2131230741;
+        public static int com_facebook_button_background_color_disabled = 2131230742;
+        public static int com_facebook_button_background_color_focused = 2131230743;
+        public static int com_facebook_button_background_color_focused_disabled = 2131230744;
+        public static int com_facebook_button_background_color_pressed = 2131230745;
+        public static int com_facebook_button_background_color_selected = 2131230746;
+        public static int com_facebook_button_border_color_focused = 2131230747;
+        public static int com_facebook_device_auth_text = 2131230748;
+        public static int com_facebook_likeboxcountview_border_color = 2131230749;
+        public static int com_facebook_likeboxcountview_text_color = 2131230750;
+        public static int com_facebook_likeview_text_color = 2131230751;
+        public static int com_smart_login_code = 2131230752;
+        public static int cardview_dark_background = 2131230753;
+        public static int cardview_light_background = 2131230754;
+        public static int cardview_shadow_end_color = 2131230755;
+        public static int cardview_shadow_start_color = 2131230756;
+        public static int abc_input_method_navigation_guard = 2131230757;
+        public static int abc_search_url_text_normal = 2131230758;
+        public static int abc_search_url_text_pressed = 2131230759;
+        public static int abc_search_url_text_selected = 2131230760;
+        public static int accent_material_dark = 2131230761;
+        public static int accent_material_light = 2131230762;
+        public static int background_floating_material_dark = 2131230763;
+        public static int background_floating_material_light = 2131230764;
+        public static int background_material_dark = 2131230765;
+        public static int background_material_light = 2131230766;
+        public static int bright_foreground_disabled_material_dark = 2131230767;
+        public static int bright_foreground_disabled_material_light = 2131230768;
+        public static int bright_foreground_inverse_material_dark = 2131230769;
+        public static int bright_foreground_inverse_material_light = 2131230770;
+        public static int bright_foreground_material_dark = 2131230771;
+        public static int bright_foreground_material_light = 2131230772;
+        public static int button_material_dark = 2131230773;
+        public static int button_material_light = 2131230774;
+        public static int dim_foreground_disabled_material_dark = 2131230775;
+        public static int dim_foreground_disabled_material_light = 2131230776;
+        public static int dim_foreground_material_dark = 2131230777;
+        public static int dim_foreground_material_light = 2131230778;
+        public static int error_color_material_dark = 2131230779;
+        public static int error_color_material_light = 2131230780;
+        public static int foreground_material_dark = 2131230781;
+        public static int foreground_material_light = 2131230782;
+        public static int highlighted_text_material_dark = 2131230783;
+        public static int highlighted_text_material_light = 2131230784;
+        public static int material_blue_grey_800 = 2131230785;
+        public static int material_blue_grey_900 = 2131230786;
+        public static int material_blue_grey_950 = 2131230787;
+        public static int material_deep_teal_200 = 2131230788;
+        public static int material_deep_teal_500 = 2131230789;
+        public static int material_grey_100 = 2131230790;
+        public static int material_grey_300 = 2131230791;
+        public static int material_grey_50 = 2131230792;
+        public static int material_grey_600 = 2131230793;
+        public static int material_grey_800 = 2131230794;
+        public static int material_grey_850 = 2131230795;
+        public static int material_grey_900 = 2131230796;
+        public static int primary_dark_material_dark = 2131230797;
+        public static int primary_dark_material_light = 2131230798;
+        public static int primary_material_dark = 2131230799;
+        public static int primary_material_light = 2131230800;
+        public static int primary_text_default_material_dark = 2131230801;
+        public static int primary_text_default_material_light = 2131230802;
+        public static int primary_text_disabled_material_dark = 2131230803;
+        public static int primary_text_disabled_material_light = 2131230804;
+        public static int ripple_material_dark = 2131230805;
+        public static int ripple_material_light = 2131230806;
+        public static int secondary_text_default_material_dark = 2131230807;
+        public static int secondary_text_default_material_light = 2131230808;
+        public static int secondary_text_disabled_material_dark = 2131230809;
+        public static int secondary_text_disabled_material_light = 2131230810;
+        public static int switch_thumb_disabled_material_dark = 2131230811;
+        public static int switch_thumb_disabled_material_light = 2131230812;
+        public static int switch_thumb_normal_material_dark = 2131230813;
+        public static int switch_thumb_normal_material_light = 2131230814;
+        public static int tooltip_background_dark = 2131230815;
+        public static int tooltip_background_light = 2131230816;
+        public static int notification_material_background_media_default_color = 2131230817;
+        public static int design_bottom_navigation_shadow_color = 2131230818;
+        public static int design_default_color_primary = 2131230819;
+        public static int design_default_color_primary_dark = 2131230820;
+        public static int design_fab_shadow_end_color = 2131230821;
+        public static int design_fab_shadow_mid_color = 2131230822;
+        public static int design_fab_shadow_start_color = 2131230823;
+        public static int design_fab_stroke_end_inner_color = 2131230824;
+        public static int design_fab_stroke_end_outer_color = 2131230825;
+        public static int design_fab_stroke_top_inner_color = 2131230826;
+        public static int design_fab_stroke_top_outer_color = 2131230827;
+        public static int design_snackbar_background_color = 2131230828;
+        public static int mtrl_btn_bg_color_disabled = 2131230829;
+        public static int mtrl_btn_text_color_disabled = 2131230830;
+        public static int mtrl_btn_transparent_bg_color = 2131230831;
+        public static int mtrl_scrim_color = 2131230832;
+        public static int mtrl_textinput_default_box_stroke_color = 2131230833;
+        public static int mtrl_textinput_disabled_color = 2131230834;
+        public static int mtrl_textinput_filled_box_default_background_color = 2131230835;
+        public static int mtrl_textinput_hovered_box_stroke_color = 2131230836;
+        public static int browser_actions_bg_grey = 2131230837;
+        public static int browser_actions_divider_color = 2131230838;
+        public static int browser_actions_text_color = 2131230839;
+        public static int browser_actions_title_color = 2131230840;
+        public static int notification_action_color_filter = 2131230841;
+        public static int notification_icon_bg_color = 2131230842;
+        public static int splash_background = 2131230843;
+        public static int primary = 2131230844;
+        public static int primaryDark = 2131230845;
+        public static int accent = 2131230846;
+        public static int lightPrimary = 2131230847;
+        public static int textIcon = 2131230848;
+        public static int primaryText = 2131230849;
+        public static int secondaryText = 2131230850;
+        public static int lightPrimaryText = 2131230851;
+        public static int divider = 2131230853;
+        public static int activated_color = 2131230854;
+        public static int hamburgerBlack = 2131230855;
+        public static int white = 2131230856;
+        public static int black = 2131230857;
+        public static int accessviewbk = 2131230858;
+        public static int accessviewbkInside = 2131230859;
+        public static int signpagebk = 2131230860;
+        public static int facebookblue = 2131230861;
+        public static int darkBackground = 2131230852;
+        public static int usernameedittextBk = 2131230862;
+        public static int dark_blue = 2131230863;
+        public static int dark_gray = 2131230864;
+        public static int dark_red = 2131230865;
+        public static int light_gray = 2131230866;
+        public static int borderInactive = 2131230867;
+        public static int colorInactive = 2131230868;
+        public static int green = 2131230869;
+        public static int accessviewnormalbk = 2131230870;
+        public static int dark_green = 2131230871;
+        public static int primaryAction = 2131230872;
+        public static int primaryBg = 2131230873;
+        public static int secondaryBg = 2131230874;
+        public static int splashBackground = 2131230875;
+        public static int guidepagebk = 2131230876;
+        public static int colorTabdotInactive = 2131230877;
+        public static int colorTabdotActive = 2131230878;
+        public static int guideText = 2131230879;
+        public static int toolbarBackground = 2131230880;
+        public static int toolbarText = 2131230881;
+        public static int accessText = 2131230882;
+        public static int accessBackground = 2131230883;
+        public static int activeText = 2131230884;
+        public static int inactiveText = 2131230885;
+        public static int actionButtonBackground = 2131230886;
+        public static int actionButtonText = 2131230887;
+        public static int activeButtonBackground = 2131230888;
+        public static int activeButtonText = 2131230889;
+        public static int primaryButtonText = 2131230890;
+        public static int buttonText = 2131230891;
+        public static int primaryBackground = 2131230892;
+        public static int abc_background_cache_hint_selector_material_dark = 2131230893;
+        public static int abc_background_cache_hint_selector_material_light = 2131230894;
+        public static int abc_btn_colored_borderless_text_material = 2131230895;
+        public static int abc_btn_colored_text_material = 2131230896;
+        public static int abc_color_highlight_material = 2131230897;
+        public static int abc_hint_foreground_material_dark = 2131230898;
+        public static int abc_hint_foreground_material_light = 2131230899;
+        public static int abc_primary_text_disable_only_material_dark = 2131230900;
+        public static int abc_primary_text_disable_only_material_light = 2131230901;
+        public static int abc_primary_text_material_dark = 2131230902;
+        public static int abc_primary_text_material_light = 2131230903;
+        public static int abc_search_url_text = 2131230904;
+        public static int abc_secondary_text_material_dark = 2131230905;
+        public static int abc_secondary_text_material_light = 2131230906;
+        public static int abc_tint_btn_checkable = 2131230907;
+        public static int abc_tint_default = 2131230908;
+        public static int abc_tint_edittext = 2131230909;
+        public static int abc_tint_seek_thumb = 2131230910;
+        public static int abc_tint_spinner = 2131230911;
+        public static int abc_tint_switch_track = 2131230912;
+        public static int btntextcolor = 2131230913;
+        public static int com_facebook_button_text_color = 2131230914;
+        public static int com_facebook_send_button_text_color = 2131230915;
+        public static int common_google_signin_btn_text_dark = 2131230916;
+        public static int common_google_signin_btn_text_light = 2131230917;
+        public static int common_google_signin_btn_tint = 2131230918;
+        public static int design_error = 2131230919;
+        public static int design_tint_password_toggle = 2131230920;
+        public static int mtrl_bottom_nav_colored_item_tint = 2131230921;
+        public static int mtrl_bottom_nav_item_tint = 2131230922;
+        public static int mtrl_btn_bg_color_selector = 2131230923;
+        public static int mtrl_btn_ripple_color = 2131230924;
+        public static int mtrl_btn_stroke_color_selector = 2131230925;
+        public static int mtrl_btn_text_btn_ripple_color = 2131230926;
+        public static int mtrl_btn_text_color_selector = 2131230927;
+        public static int mtrl_chip_background_color = 2131230928;
+        public static int mtrl_chip_close_icon_tint = 2131230929;
+        public static int mtrl_chip_ripple_color = 2131230930;
+        public static int mtrl_chip_text_color = 2131230931;
+        public static int mtrl_fab_ripple_color = 2131230932;
+        public static int mtrl_tabs_colored_ripple_color = 2131230933;
+        public static int mtrl_tabs_icon_color_selector = 2131230934;
+        public static int mtrl_tabs_icon_color_selector_colored = 2131230935;
+        public static int mtrl_tabs_legacy_text_color_selector = 2131230936;
+        public static int mtrl_tabs_ripple_color = 2131230937;
+        public static int mtrl_text_btn_text_color_selector = 2131230938;
+        public static int switch_thumb_material_dark = 2131230939;
+        public static int switch_thumb_material_light = 2131230940;
+    }
+
+    public static final class attr {
+        public static int actionBarDivider = 2130772135;
+        public static int actionBarItemBackground = 2130772136;
+        public static int actionBarPopupTheme = 2130772129;
+        public static int actionBarSize = 2130772134;
+        public static int actionBarSplitStyle = 2130772131;
+        public static int actionBarStyle = 2130772130;
+        public static int actionBarTabBarStyle = 2130772125;
+        public static int actionBarTabStyle = 2130772124;
+        public static int actionBarTabTextStyle = 2130772126;
+        public static int actionBarTheme = 2130772132;
+        public static int actionBarWidgetTheme = 2130772133;
+        public static int actionButtonStyle = 2130772163;
+        public static int actionDropDownStyle = 2130772159;
+        public static int actionLayout = 2130772250;
+        public static int actionMenuTextAppearance = 2130772137;
+        public static int actionMenuTextColor = 2130772138;
+        public static int actionModeBackground = 2130772141;
+        public static int actionModeCloseButtonStyle = 2130772140;
+        public static int actionModeCloseDrawable = 2130772143;
+        public static int actionModeCopyDrawable = 2130772145;
+        public static int actionModeCutDrawable = 2130772144;
+        public static int actionModeFindDrawable = 2130772149;
+        public static int actionModePasteDrawable = 2130772146;
+        public static int actionModePopupWindowStyle = 2130772151;
+        public static int actionModeSelectAllDrawable = 2130772147;
+        public static int actionModeShareDrawable = 2130772148;
+        public static int actionModeSplitBackground = 2130772142;
+        public static int actionModeStyle = 2130772139;
+        public static int actionModeWebSearchDrawable = 2130772150;
+        public static int actionOverflowButtonStyle = 2130772127;
+        public static int actionOverflowMenuStyle = 2130772128;
+        public static int actionProviderClass = 2130772252;
+        public static int actionViewClass = 2130772251;
+        public static int activityChooserViewStyle = 2130772171;
+        public static int ahBarColor = 2130772590;
+        public static int ahBarLength = 2130772598;
+        public static int ahBarWidth = 2130772597;
+        public static int ahCircleColor = 2130772595;
+        public static int ahDelayMillis = 2130772594;
+        public static int ahRadius = 2130772596;
+        public static int ahRimColor = 2130772591;
+        public static int ahRimWidth = 2130772592;
+        public static int ahSpinSpeed = 2130772593;
+        public static int ahText = 2130772587;
+        public static int ahTextColor = 2130772588;
+        public static int ahTextSize = 2130772589;
+        public static int alertDialogButtonGroupStyle = 2130772208;
+        public static int alertDialogCenterButtons = 2130772209;
+        public static int alertDialogStyle = 2130772207;
+        public static int alertDialogTheme = 2130772210;
+        public static int alignmentMode = 2130772036;
+        public static int allowStacking = 2130772233;
+        public static int alpha = 2130772559;
+        public static int alphabeticModifiers = 2130772247;
+        public static int ambientEnabled = 2130771984;
+        public static int arrowHeadLength = 2130772240;
+        public static int arrowShaftLength = 2130772241;
+        public static int assitiveText = 2130772579;
+        public static int autoCompleteTextViewStyle = 2130772215;
+        public static int autoSizeMaxTextSize = 2130772109;
+        public static int autoSizeMinTextSize = 2130772108;
+        public static int autoSizePresetSizes = 2130772107;
+        public static int autoSizeStepGranularity = 2130772106;
+        public static int autoSizeTextType = 2130772105;
+        public static int background = 2130772070;
+        public static int backgroundSplit = 2130772072;
+        public static int backgroundStacked = 2130772071;
+        public static int backgroundTint = 2130772307;
+        public static int backgroundTintMode = 2130772308;
+        public static int barLength = 2130772242;
+        public static int barrierAllowsGoneWidgets = 2130772502;
+        public static int barrierDirection = 2130772503;
+        public static int behavior_autoHide = 2130772419;
+        public static int behavior_fitToContents = 2130772363;
+        public static int behavior_hideable = 2130772361;
+        public static int behavior_overlapTop = 2130772436;
+        public static int behavior_peekHeight = 2130772360;
+        public static int behavior_skipCollapsed = 2130772362;
+        public static int borderWidth = 2130772416;
+        public static int borderlessButtonStyle = 2130772168;
+        public static int bottomAppBarStyle = 2130772309;
+        public static int bottomNavigationStyle = 2130772310;
+        public static int bottomSheetDialogTheme = 2130772311;
+        public static int bottomSheetStyle = 2130772312;
+        public static int boxBackgroundColor = 2130772489;
+        public static int boxBackgroundMode = 2130772482;
+        public static int boxCollapsedPaddingTop = 2130772483;
+        public static int boxCornerRadiusBottomEnd = 2130772487;
+        public static int boxCornerRadiusBottomStart = 2130772486;
+        public static int boxCornerRadiusTopEnd = 2130772485;
+        public static int boxCornerRadiusTopStart = 2130772484;
+        public static int boxStrokeColor = 2130772488;
+        public static int boxStrokeWidth = 2130772490;
+        public static int buttonBarButtonStyle = 2130772165;
+        public static int buttonBarNegativeButtonStyle = 2130772213;
+        public static int buttonBarNeutralButtonStyle = 2130772214;
+        public static int buttonBarPositiveButtonStyle = 2130772212;
+        public static int buttonBarStyle = 2130772164;
+        public static int buttonGravity = 2130772296;
+        public static int buttonIconDimen = 2130772097;
+        public static int buttonPanelSideLayout = 2130772091;
+        public static int buttonSize = 2130771994;
+        public static int buttonStyle = 2130772216;
+        public static int buttonStyleSmall = 2130772217;
+        public static int buttonTint = 2130772234;
+        public static int buttonTintMode = 2130772235;
+        public static int cameraBearing = 2130771969;
+        public static int cameraMaxZoomPreference = 2130771986;
+        public static int cameraMinZoomPreference = 2130771985;
+        public static int cameraTargetLat = 2130771970;
+        public static int cameraTargetLng = 2130771971;
+        public static int cameraTilt = 2130771972;
+        public static int cameraZoom = 2130771973;
+        public static int cardBackgroundColor = 2130772047;
+        public static int cardCornerRadius = 2130772048;
+        public static int cardElevation = 2130772049;
+        public static int cardMaxElevation = 2130772050;
+        public static int cardPreventCornerOverlap = 2130772052;
+        public static int cardUseCompatPadding = 2130772051;
+        public static int cardViewStyle = 2130772046;
+        public static int centerImage = 2130772576;
+        public static int chainUseRtl = 2130772504;
+        public static int checkboxStyle = 2130772218;
+        public static int checkedChip = 2130772394;
+        public static int checkedIcon = 2130772380;
+        public static int checkedIconEnabled = 2130772379;
+        public static int checkedIconVisible = 2130772378;
+        public static int checkedTextViewStyle = 2130772219;
+        public static int chipBackgroundColor = 2130772364;
+        public static int chipCornerRadius = 2130772366;
+        public static int chipEndPadding = 2130772388;
+        public static int chipGroupStyle = 2130772313;
+        public static int chipIcon = 2130772371;
+        public static int chipIconEnabled = 2130772370;
+        public static int chipIconSize = 2130772373;
+        public static int chipIconTint = 2130772372;
+        public static int chipIconVisible = 2130772369;
+        public static int chipMinHeight = 2130772365;
+        public static int chipSpacing = 2130772389;
+        public static int chipSpacingHorizontal = 2130772390;
+        public static int chipSpacingVertical = 2130772391;
+        public static int chipStandaloneStyle = 2130772314;
+        public static int chipStartPadding = 2130772381;
+        public static int chipStrokeColor = 2130772367;
+        public static int chipStrokeWidth = 2130772368;
+        public static int chipStyle = 2130772315;
+        public static int circleCrop = 2130771993;
+        public static int closeIcon = 2130772267;
+        public static int closeIconEnabled = 2130772375;
+        public static int closeIconEndPadding = 2130772387;
+        public static int closeIconSize = 2130772377;
+        public static int closeIconStartPadding = 2130772386;
+        public static int closeIconTint = 2130772376;
+        public static int closeIconVisible = 2130772374;
+        public static int closeItemLayout = 2130772088;
+        public static int collapseContentDescription = 2130772298;
+        public static int collapseIcon = 2130772297;
+        public static int collapsedTitleGravity = 2130772407;
+        public static int collapsedTitleTextAppearance = 2130772401;
+        public static int color = 2130772236;
+        public static int colorAccent = 2130772199;
+        public static int colorBackgroundFloating = 2130772206;
+        public static int colorButtonNormal = 2130772203;
+        public static int colorControlActivated = 2130772201;
+        public static int colorControlHighlight = 2130772202;
+        public static int colorControlNormal = 2130772200;
+        public static int colorError = 2130772231;
+        public static int colorPrimary = 2130772197;
+        public static int colorPrimaryDark = 2130772198;
+        public static int colorScheme = 2130771995;
+        public static int colorSecondary = 2130772316;
+        public static int colorSwitchThumbNormal = 2130772204;
+        public static int columnCount = 2130772034;
+        public static int columnOrderPreserved = 2130772038;
+        public static int com_facebook_auxiliary_view_position = 2130772007;
+        public static int com_facebook_confirm_logout = 2130771997;
+        public static int com_facebook_foreground_color = 2130772003;
+        public static int com_facebook_horizontal_alignment = 2130772008;
+        public static int com_facebook_is_cropped = 2130772002;
+        public static int com_facebook_login_text = 2130771998;
+        public static int com_facebook_logout_text = 2130771999;
+        public static int com_facebook_object_id = 2130772004;
+        public static int com_facebook_object_type = 2130772005;
+        public static int com_facebook_preset_size = 2130772001;
+        public static int com_facebook_style = 2130772006;
+        public static int com_facebook_tooltip_mode = 2130772000;
+        public static int commitIcon = 2130772272;
+        public static int constraintSet = 2130772505;
+        public static int constraint_referenced_ids = 2130772506;
+        public static int content = 2130772507;
+        public static int contentDescription = 2130772253;
+        public static int contentInsetEnd = 2130772081;
+        public static int contentInsetEndWithActions = 2130772085;
+        public static int contentInsetLeft = 2130772082;
+        public static int contentInsetRight = 2130772083;
+        public static int contentInsetStart = 2130772080;
+        public static int contentInsetStartWithNavigation = 2130772084;
+        public static int contentPadding = 2130772053;
+        public static int contentPaddingBottom = 2130772057;
+        public static int contentPaddingLeft = 2130772054;
+        public static int contentPaddingRight = 2130772055;
+        public static int contentPaddingTop = 2130772056;
+        public static int contentScrim = 2130772402;
+        public static int controlBackground = 2130772205;
+        public static int coordinatorLayoutStyle = 2130772493;
+        public static int cornerRadius = 2130772426;
+        public static int counterEnabled = 2130772473;
+        public static int counterMaxLength = 2130772474;
+        public static int counterOverflowTextAppearance = 2130772476;
+        public static int counterTextAppearance = 2130772475;
+        public static int customNavigationLayout = 2130772073;
+        public static int defaultQueryHint = 2130772266;
+        public static int dialogCornerRadius = 2130772158;
+        public static int dialogPreferredPadding = 2130772156;
+        public static int dialogTheme = 2130772155;
+        public static int displayOptions = 2130772063;
+        public static int divider = 2130772069;
+        public static int dividerHorizontal = 2130772170;
+        public static int dividerPadding = 2130772246;
+        public static int dividerVertical = 2130772169;
+        public static int drawableSize = 2130772238;
+        public static int drawerArrowStyle = 2130772058;
+        public static int dropDownListViewStyle = 2130772188;
+        public static int dropdownListPreferredItemHeight = 2130772160;
+        public static int editTextBackground = 2130772177;
+        public static int editTextColor = 2130772176;
+        public static int editTextStyle = 2130772220;
+        public static int elevation = 2130772086;
+        public static int emptyVisibility = 2130772508;
+        public static int enforceMaterialTheme = 2130772491;
+        public static int enforceTextAppearance = 2130772492;
+        public static int errorEnabled = 2130772471;
+        public static int errorIcon = 2130772583;
+        public static int errorTextAppearance = 2130772472;
+        public static int expandActivityOverflowButtonDrawable = 2130772090;
+        public static int expanded = 2130772342;
+        public static int expandedTitleGravity = 2130772408;
+        public static int expandedTitleMargin = 2130772395;
+        public static int expandedTitleMarginBottom = 2130772399;
+        public static int expandedTitleMarginEnd = 2130772398;
+        public static int expandedTitleMarginStart = 2130772396;
+        public static int expandedTitleMarginTop = 2130772397;
+        public static int expandedTitleTextAppearance = 2130772400;
+        public static int externalRouteEnabledDrawable = 2130772030;
+        public static int fabAlignmentMode = 2130772350;
+        public static int fabCradleMargin = 2130772351;
+        public static int fabCradleRoundedCornerRadius = 2130772352;
+        public static int fabCradleVerticalOffset = 2130772353;
+        public static int fabCustomSize = 2130772413;
+        public static int fabSize = 2130772412;
+        public static int fastScrollEnabled = 2130772013;
+        public static int fastScrollHorizontalThumbDrawable = 2130772016;
+        public static int fastScrollHorizontalTrackDrawable = 2130772017;
+        public static int fastScrollVerticalThumbDrawable = 2130772014;
+        public static int fastScrollVerticalTrackDrawable = 2130772015;
+        public static int firstBaselineToTopHeight = 2130772112;
+        public static int flashingImages = 2130772577;
+        public static int floatingActionButtonStyle = 2130772317;
+        public static int font = 2130772567;
+        public static int fontFamily = 2130772110;
+        public static int fontProviderAuthority = 2130772560;
+        public static int fontProviderCerts = 2130772563;
+        public static int fontProviderFetchStrategy = 2130772564;
+        public static int fontProviderFetchTimeout = 2130772565;
+        public static int fontProviderPackage = 2130772561;
+        public static int fontProviderQuery = 2130772562;
+        public static int fontSize = 2130772573;
+        public static int fontStyle = 2130772566;
+        public static int fontVariationSettings = 2130772569;
+        public static int fontWeight = 2130772568;
+        public static int foregroundInsidePadding = 2130772422;
+        public static int gapBetweenBars = 2130772239;
+        public static int goIcon = 2130772268;
+        public static int headerLayout = 2130772432;
+        public static int height = 2130772059;
+        public static int helperText = 2130772468;
+        public static int helperTextEnabled = 2130772469;
+        public static int helperTextTextAppearance = 2130772470;
+        public static int hideMotionSpec = 2130772318;
+        public static int hideOnContentScroll = 2130772079;
+        public static int hideOnScroll = 2130772354;
+        public static int hintAnimationEnabled = 2130772466;
+        public static int hintEnabled = 2130772465;
+        public static int hintText = 2130772578;
+        public static int hintTextAppearance = 2130772467;
+        public static int homeAsUpIndicator = 2130772162;
+        public static int homeLayout = 2130772074;
+        public static int hoveredFocusedTranslationZ = 2130772414;
+        public static int icon = 2130772067;
+        public static int iconEndPadding = 2130772383;
+        public static int iconGravity = 2130772425;
+        public static int iconPadding = 2130772424;
+        public static int iconSize = 2130772423;
+        public static int iconStartPadding = 2130772382;
+        public static int iconTint = 2130772255;
+        public static int iconTintMode = 2130772256;
+        public static int iconifiedByDefault = 2130772264;
+        public static int imageAspectRatio = 2130771992;
+        public static int imageAspectRatioAdjust = 2130771991;
+        public static int imageButtonStyle = 2130772178;
+        public static int indeterminateProgressStyle = 2130772076;
+        public static int indicator = 2130772575;
+        public static int initialActivityCount = 2130772089;
+        public static int insetForeground = 2130772435;
+        public static int isLightTheme = 2130772060;
+        public static int itemBackground = 2130772430;
+        public static int itemHorizontalPadding = 2130772433;
+        public static int itemHorizontalTranslationEnabled = 2130772359;
+        public static int itemIconPadding = 2130772434;
+        public static int itemIconSize = 2130772356;
+        public static int itemIconTint = 2130772428;
+        public static int itemPadding = 2130772078;
+        public static int itemSpacing = 2130772420;
+        public static int itemTextAppearance = 2130772431;
+        public static int itemTextAppearanceActive = 2130772358;
+        public static int itemTextAppearanceInactive = 2130772357;
+        public static int itemTextColor = 2130772429;
+        public static int keybordType = 2130772584;
+        public static int keylines = 2130772494;
+        public static int labelVisibilityMode = 2130772355;
+        public static int lastBaselineToBottomHeight = 2130772113;
+        public static int latLngBoundsNorthEastLatitude = 2130771989;
+        public static int latLngBoundsNorthEastLongitude = 2130771990;
+        public static int latLngBoundsSouthWestLatitude = 2130771987;
+        public static int latLngBoundsSouthWestLongitude = 2130771988;
+        public static int layout = 2130772263;
+        public static int layoutManager = 2130772009;
+        public static int layout_anchor = 2130772497;
+        public static int layout_anchorGravity = 2130772499;
+        public static int layout_behavior = 2130772496;
+        public static int layout_collapseMode = 2130772410;
+        public static int layout_collapseParallaxMultiplier = 2130772411;
+        public static int layout_column = 2130772042;
+        public static int layout_columnSpan = 2130772043;
+        public static int layout_columnWeight = 2130772044;
+        public static int layout_constrainedHeight = 2130772509;
+        public static int layout_constrainedWidth = 2130772510;
+        public static int layout_constraintBaseline_creator = 2130772511;
+        public static int layout_constraintBaseline_toBaselineOf = 2130772512;
+        public static int layout_constraintBottom_creator = 2130772513;
+        public static int layout_constraintBottom_toBottomOf = 2130772514;
+        public static int layout_constraintBottom_toTopOf = 2130772515;
+        public static int layout_constraintCircle = 2130772516;
+        public static int layout_constraintCircleAngle = 2130772517;
+        public static int layout_constraintCircleRadius = 2130772518;
+        public static int layout_constraintDimensionRatio = 2130772519;
+        public static int layout_constraintEnd_toEndOf = 2130772520;
+        public static int layout_constraintEnd_toStartOf = 2130772521;
+        public static int layout_constraintGuide_begin = 2130772522;
+        public static int layout_constraintGuide_end = 2130772523;
+        public static int layout_constraintGuide_percent = 2130772524;
+        public static int layout_constraintHeight_default = 2130772525;
+        public static int layout_constraintHeight_max = 2130772526;
+        public static int layout_constraintHeight_min = 2130772527;
+        public static int layout_constraintHeight_percent = 2130772528;
+        public static int layout_constraintHorizontal_bias = 2130772529;
+        public static int layout_constraintHorizontal_chainStyle = 2130772530;
+        public static int layout_constraintHorizontal_weight = 2130772531;
+        public static int layout_constraintLeft_creator = 2130772532;
+        public static int layout_constraintLeft_toLeftOf = 2130772533;
+        public static int layout_constraintLeft_toRightOf = 2130772534;
+        public static int layout_constraintRight_creator = 2130772535;
+        public static int layout_constraintRight_toLeftOf = 2130772536;
+        public static int layout_constraintRight_toRightOf = 2130772537;
+        public static int layout_constraintStart_toEndOf = 2130772538;
+        public static int layout_constraintStart_toStartOf = 2130772539;
+        public static int layout_constraintTop_creator = 2130772540;
+        public static int layout_constraintTop_toBottomOf = 2130772541;
+        public static int layout_constraintTop_toTopOf = 2130772542;
+        public static int layout_constraintVertical_bias = 2130772543;
+        public static int layout_constraintVertical_chainStyle = 2130772544;
+        public static int layout_constraintVertical_weight = 2130772545;
+        public static int layout_constraintWidth_default = 2130772546;
+        public static int layout_constraintWidth_max = 2130772547;
+        public static int layout_constraintWidth_min = 2130772548;
+        public static int layout_constraintWidth_percent = 2130772549;
+        public static int layout_dodgeInsetEdges = 2130772501;
+        public static int layout_editor_absoluteX = 2130772550;
+        public static int layout_editor_absoluteY = 2130772551;
+        public static int layout_goneMarginBottom = 2130772552;
+        public static int layout_goneMarginEnd = 2130772553;
+        public static int layout_goneMarginLeft = 2130772554;
+        public static int layout_goneMarginRight = 2130772555;
+        public static int layout_goneMarginStart = 2130772556;
+        public static int layout_goneMarginTop = 2130772557;
+        public static int layout_gravity = 2130772045;
+        public static int layout_insetEdge = 2130772500;
+        public static int layout_keyline = 2130772498;
+        public static int layout_optimizationLevel = 2130772558;
+        public static int layout_row = 2130772039;
+        public static int layout_rowSpan = 2130772040;
+        public static int layout_rowWeight = 2130772041;
+        public static int layout_scrollFlags = 2130772348;
+        public static int layout_scrollInterpolator = 2130772349;
+        public static int leadingIcon = 2130772580;
+        public static int liftOnScroll = 2130772343;
+        public static int lineHeight = 2130772111;
+        public static int lineSpacing = 2130772421;
+        public static int listChoiceBackgroundIndicator = 2130772196;
+        public static int listDividerAlertDialog = 2130772157;
+        public static int listItemLayout = 2130772095;
+        public static int listLayout = 2130772092;
+        public static int listMenuViewStyle = 2130772228;
+        public static int listPopupWindowStyle = 2130772189;
+        public static int listPreferredItemHeight = 2130772183;
+        public static int listPreferredItemHeightLarge = 2130772185;
+        public static int listPreferredItemHeightSmall = 2130772184;
+        public static int listPreferredItemPaddingLeft = 2130772186;
+        public static int listPreferredItemPaddingRight = 2130772187;
+        public static int liteMode = 2130771974;
+        public static int logo = 2130772068;
+        public static int logoDescription = 2130772301;
+        public static int mapType = 2130771968;
+        public static int materialButtonStyle = 2130772319;
+        public static int materialCardViewStyle = 2130772320;
+        public static int maxActionInlineWidth = 2130772439;
+        public static int maxButtonHeight = 2130772295;
+        public static int maxCount = 2130772585;
+        public static int maxImageSize = 2130772418;
+        public static int measureWithLargestChild = 2130772244;
+        public static int mediaRouteAudioTrackDrawable = 2130772018;
+        public static int mediaRouteButtonStyle = 2130772019;
+        public static int mediaRouteButtonTint = 2130772031;
+        public static int mediaRouteCloseDrawable = 2130772020;
+        public static int mediaRouteControlPanelThemeOverlay = 2130772021;
+        public static int mediaRouteDefaultIconDrawable = 2130772022;
+        public static int mediaRoutePauseDrawable = 2130772023;
+        public static int mediaRoutePlayDrawable = 2130772024;
+        public static int mediaRouteSpeakerGroupIconDrawable = 2130772025;
+        public static int mediaRouteSpeakerIconDrawable = 2130772026;
+        public static int mediaRouteStopDrawable = 2130772027;
+        public static int mediaRouteTheme = 2130772028;
+        public static int mediaRouteTvIconDrawable = 2130772029;
+        public static int menu = 2130772427;
+        public static int multiChoiceItemLayout = 2130772093;
+        public static int navigationContentDescription = 2130772300;
+        public static int navigationIcon = 2130772299;
+        public static int navigationMode = 2130772062;
+        public static int navigationViewStyle = 2130772321;
+        public static int numericModifiers = 2130772248;
+        public static int orientation = 2130772032;
+        public static int overlapAnchor = 2130772259;
+        public static int paddingBottomNoButtons = 2130772261;
+        public static int paddingEnd = 2130772305;
+        public static int paddingStart = 2130772304;
+        public static int paddingTopNoTitle = 2130772262;
+        public static int panelBackground = 2130772193;
+        public static int panelMenuListTheme = 2130772195;
+        public static int panelMenuListWidth = 2130772194;
+        public static int passwordToggleContentDescription = 2130772479;
+        public static int passwordToggleDrawable = 2130772478;
+        public static int passwordToggleEnabled = 2130772477;
+        public static int passwordToggleTint = 2130772480;
+        public static int passwordToggleTintMode = 2130772481;
+        public static int popupMenuStyle = 2130772174;
+        public static int popupTheme = 2130772087;
+        public static int popupWindowStyle = 2130772175;
+        public static int preserveIconSpacing = 2130772257;
+        public static int pressedTranslationZ = 2130772415;
+        public static int progressBarPadding = 2130772077;
+        public static int progressBarStyle = 2130772075;
+        public static int queryBackground = 2130772274;
+        public static int queryHint = 2130772265;
+        public static int radioButtonStyle = 2130772221;
+        public static int ratingBarStyle = 2130772222;
+        public static int ratingBarStyleIndicator = 2130772223;
+        public static int ratingBarStyleSmall = 2130772224;
+        public static int reverseLayout = 2130772011;
+        public static int rippleColor = 2130772322;
+        public static int rowCount = 2130772033;
+        public static int rowOrderPreserved = 2130772037;
+        public static int scopeUris = 2130771996;
+        public static int scrimAnimationDuration = 2130772406;
+        public static int scrimBackground = 2130772323;
+        public static int scrimVisibleHeightTrigger = 2130772405;
+        public static int searchHintIcon = 2130772270;
+        public static int searchIcon = 2130772269;
+        public static int searchViewStyle = 2130772182;
+        public static int secure = 2130772586;
+        public static int seekBarStyle = 2130772225;
+        public static int segments = 2130772574;
+        public static int selectableItemBackground = 2130772166;
+        public static int selectableItemBackgroundBorderless = 2130772167;
+        public static int showAsAction = 2130772249;
+        public static int showDividers = 2130772245;
+        public static int showMotionSpec = 2130772324;
+        public static int showText = 2130772286;
+        public static int showTitle = 2130772096;
+        public static int singleChoiceItemLayout = 2130772094;
+        public static int singleLine = 2130772392;
+        public static int singleSelection = 2130772393;
+        public static int snackbarButtonStyle = 2130772438;
+        public static int snackbarStyle = 2130772437;
+        public static int spanCount = 2130772010;
+        public static int spinBars = 2130772237;
+        public static int spinnerDropDownItemStyle = 2130772161;
+        public static int spinnerStyle = 2130772226;
+        public static int splitTrack = 2130772285;
+        public static int src = 2130772571;
+        public static int srcCompat = 2130772098;
+        public static int stackFromEnd = 2130772012;
+        public static int state_above_anchor = 2130772260;
+        public static int state_collapsed = 2130772344;
+        public static int state_collapsible = 2130772345;
+        public static int state_liftable = 2130772347;
+        public static int state_lifted = 2130772346;
+        public static int statusBarBackground = 2130772495;
+        public static int statusBarScrim = 2130772403;
+        public static int strokeColor = 2130772325;
+        public static int strokeWidth = 2130772326;
+        public static int subMenuArrow = 2130772258;
+        public static int submitBackground = 2130772275;
+        public static int subtitle = 2130772064;
+        public static int subtitleTextAppearance = 2130772288;
+        public static int subtitleTextColor = 2130772303;
+        public static int subtitleTextStyle = 2130772066;
+        public static int suggestionRowLayout = 2130772273;
+        public static int switchMinWidth = 2130772283;
+        public static int switchPadding = 2130772284;
+        public static int switchStyle = 2130772227;
+        public static int switchTextAppearance = 2130772282;
+        public static int tabBackground = 2130772443;
+        public static int tabContentStart = 2130772442;
+        public static int tabGravity = 2130772449;
+        public static int tabIconTint = 2130772461;
+        public static int tabIconTintMode = 2130772462;
+        public static int tabIndicator = 2130772444;
+        public static int tabIndicatorAnimationDuration = 2130772446;
+        public static int tabIndicatorColor = 2130772440;
+        public static int tabIndicatorFullWidth = 2130772447;
+        public static int tabIndicatorGravity = 2130772445;
+        public static int tabIndicatorHeight = 2130772441;
+        public static int tabInlineLabel = 2130772450;
+        public static int tabMaxWidth = 2130772452;
+        public static int tabMinWidth = 2130772451;
+        public static int tabMode = 2130772448;
+        public static int tabPadding = 2130772460;
+        public static int tabPaddingBottom = 2130772459;
+        public static int tabPaddingEnd = 2130772458;
+        public static int tabPaddingStart = 2130772456;
+        public static int tabPaddingTop = 2130772457;
+        public static int tabRippleColor = 2130772463;
+        public static int tabSelectedTextColor = 2130772455;
+        public static int tabStyle = 2130772327;
+        public static int tabTextAppearance = 2130772453;
+        public static int tabTextColor = 2130772454;
+        public static int tabUnboundedRipple = 2130772464;
+        public static int textAllCaps = 2130772104;
+        public static int textAppearanceBody1 = 2130772328;
+        public static int textAppearanceBody2 = 2130772329;
+        public static int textAppearanceButton = 2130772330;
+        public static int textAppearanceCaption = 2130772331;
+        public static int textAppearanceHeadline1 = 2130772332;
+        public static int textAppearanceHeadline2 = 2130772333;
+        public static int textAppearanceHeadline3 = 2130772334;
+        public static int textAppearanceHeadline4 = 2130772335;
+        public static int textAppearanceHeadline5 = 2130772336;
+        public static int textAppearanceHeadline6 = 2130772337;
+        public static int textAppearanceLargePopupMenu = 2130772152;
+        public static int textAppearanceListItem = 2130772190;
+        public static int textAppearanceListItemSecondary = 2130772191;
+        public static int textAppearanceListItemSmall = 2130772192;
+        public static int textAppearanceOverline = 2130772338;
+        public static int textAppearancePopupMenuHeader = 2130772154;
+        public static int textAppearanceSearchResultSubtitle = 2130772180;
+        public static int textAppearanceSearchResultTitle = 2130772179;
+        public static int textAppearanceSmallPopupMenu = 2130772153;
+        public static int textAppearanceSubtitle1 = 2130772339;
+        public static int textAppearanceSubtitle2 = 2130772340;
+        public static int textColorAlertDialogListItem = 2130772211;
+        public static int textColorSearchUrl = 2130772181;
+        public static int textEndPadding = 2130772385;
+        public static int textInputStyle = 2130772341;
+        public static int textStartPadding = 2130772384;
+        public static int theme = 2130772306;
+        public static int thickness = 2130772243;
+        public static int thumbTextPadding = 2130772281;
+        public static int thumbTint = 2130772276;
+        public static int thumbTintMode = 2130772277;
+        public static int tickMark = 2130772101;
+        public static int tickMarkTint = 2130772102;
+        public static int tickMarkTintMode = 2130772103;
+        public static int tint = 2130772099;
+        public static int tintMode = 2130772100;
+        public static int title = 2130772061;
+        public static int titleColor = 2130772572;
+        public static int titleEnabled = 2130772409;
+        public static int titleMargin = 2130772289;
+        public static int titleMarginBottom = 2130772293;
+        public static int titleMarginEnd = 2130772291;
+        public static int titleMarginStart = 2130772290;
+        public static int titleMarginTop = 2130772292;
+        @Deprecated
+        public static int titleMargins = 2130772294;
+        public static int titleTextAppearance = 2130772287;
+        public static int titleTextColor = 2130772302;
+        public static int titleTextStyle = 2130772065;
+        public static int toolbarId = 2130772404;
+        public static int toolbarNavigationButtonStyle = 2130772173;
+        public static int toolbarStyle = 2130772172;
+        public static int tooltipForegroundColor = 2130772230;
+        public static int tooltipFrameBackground = 2130772229;
+        public static int tooltipText = 2130772254;
+        public static int track = 2130772278;
+        public static int trackTint = 2130772279;
+        public static int trackTintMode = 2130772280;
+        public static int trailingIcon = 2130772581;
+        public static int ttcIndex = 2130772570;
+        public static int uiCompass = 2130771975;
+        public static int uiMapToolbar = 2130771983;
+        public static int uiRotateGestures = 2130771976;
+        public static int uiScrollGestures = 2130771977;
+        public static int uiTiltGestures = 2130771978;
+        public static int uiZoomControls = 2130771979;
+        public static int uiZoomGestures = 2130771980;
+        public static int useCompatPadding = 2130772417;
+        public static int useDefaultMargins = 2130772035;
+        public static int useViewLifecycle = 2130771981;
+        public static int verifiedIcon = 2130772582;
+        public static int viewInflaterClass = 2130772232;
+        public static int voiceIcon = 2130772271;
+        public static int windowActionBar = 2130772114;
+        public static int windowActionBarOverlay = 2130772116;
+        public static int windowActionModeOverlay = 2130772117;
+        public static int windowFixedHeightMajor = 2130772121;
+        public static int windowFixedHeightMinor = 2130772119;
+        public static int windowFixedWidthMajor = 2130772118;
+        public static int windowFixedWidthMinor = 2130772120;
+        public static int windowMinWidthMajor = 2130772122;
+        public static int windowMinWidthMinor = 2130772123;
+        public static int windowNoTitle = 2130772115;
+        public static int zOrderOnTop = 2130771982;
+    }
+
+    public static final class array {
+        public static int aryScanningFlash = 2131689472;
+        public static int aryLaneFlash = 2131689473;
+        public static int aryMoveCloserFlash = 2131689474;
+        public static int clearance_array = 2131689475;
+        public static int notification_interval = 2131689476;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 2131034112;
+        public static int design_fab_hide_motion_spec = 2131034113;
+        public static int design_fab_show_motion_spec = 2131034114;
+        public static int mtrl_btn_state_list_anim = 2131034115;
+        public static int mtrl_btn_unelevated_state_list_anim = 2131034116;
+        public static int mtrl_chip_state_list_anim = 2131034117;
+        public static int mtrl_fab_hide_motion_spec = 2131034118;
+        public static int mtrl_fab_show_motion_spec = 2131034119;
+        public static int mtrl_fab_transformation_sheet_collapse_spec = 2131034120;
+        public static int mtrl_fab_transformation_sheet_expand_spec = 2131034121;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 2130968576;
+        public static int abc_fade_out = 2130968577;
+        public static int abc_grow_fade_in_from_bottom = 2130968578;
+        public static int abc_popup_enter = 2130968579;
+        public static int abc_popup_exit = 2130968580;
+        public static int abc_shrink_fade_out_from_bottom = 2130968581;
+        public static int abc_slide_in_bottom = 2130968582;
+        public static int abc_slide_in_top = 2130968583;
+        public static int abc_slide_out_bottom = 2130968584;
+        public static int abc_slide_out_top = 2130968585;
+        public static int abc_tooltip_enter = 2130968586;
+        public static int abc_tooltip_exit = 2130968587;
+        public static int design_bottom_sheet_slide_in = 2130968588;
+        public static int design_bottom_sheet_slide_out = 2130968589;
+        public static int design_snackbar_in = 2130968590;
+        public static int design_snackbar_out = 2130968591;
+        public static int slideup = 2130968592;
     }
 }
