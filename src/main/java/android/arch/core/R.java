@@ -338,7 +338,24 @@ public final class R {
         public static int Chip_chipIconVisible = 0x0000000e;
         public static int Chip_chipMinHeight = 0x0000000a;
         public static int Chip_chipStartPadding = 0x0000001a;
+        public static int Chip_closeIcon = 0x00000005;
+        public static int Chip_hideMotionSpec = 0x00000006;
+        public static int Chip_rippleColor = 0x00000007;
+        public static int Chip_showMotionSpec = 0x00000008;
+        public static int Chip_chipStrokeColor = 0x0000000c;
+        public static int Chip_chipStrokeWidth = 0x0000000d;
+        public static int Chip_closeIconVisible = 0x00000013;
+        public static int Chip_closeIconEnabled = 0x00000014;
+        public static int Chip_closeIconTint = 0x00000015;
+        public static int Chip_closeIconSize = 0x00000016;
+        public static int Chip_iconStartPadding = 0x0000001b;
+        public static int Chip_iconEndPadding = 0x0000001c;
+        public static int Chip_textStartPadding = 0x0000001d;
+        public static int Chip_textEndPadding = 0x0000001e;
+        public static int Chip_closeIconStartPadding = 0x0000001f;
+        public static int Chip_closeIconEndPadding = 0x00000020;
 
+		public static final int[] ThemeEnforcement = { 16842804, 2130772491, 2130772492 };
 		public static int ThemeEnforcement_android_textAppearance = 0;
 		public static int ThemeEnforcement_enforceMaterialTheme = 1;
 		public static int ThemeEnforcement_enforceTextAppearance = 2;

@@ -4,6 +4,7 @@ package android.support.compat;
 // Generated resource identifiers; this holds the dimen resource constants.
 public final class R {
     public static final class styleable {
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772069, 2130772244, 2130772245, 2130772246};
         public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
         public static int LinearLayoutCompat_android_gravity = 0;
         public static int LinearLayoutCompat_android_orientation = 1;
@@ -12,6 +13,7 @@ public final class R {
         public static int LinearLayoutCompat_dividerPadding = 8;
         public static int LinearLayoutCompat_measureWithLargestChild = 6;
         public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
         public static final int[] LinearLayoutCompat_Layout = new int[]{16842931, 16842996, 16842997, 16843137};
         public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
         public static int LinearLayoutCompat_Layout_android_layout_height = 2;

@@ -1017,6 +1017,9 @@ public final class R {
 				2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484,
 				2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490};
 		public static final int[] ThemeEnforcement = {16842804, 2130772491, 2130772492};
+		public static int ThemeEnforcement_android_textAppearance = 0;
+		public static int ThemeEnforcement_enforceMaterialTheme = 1;
+		public static int ThemeEnforcement_enforceTextAppearance = 2;
 		public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
 		public static int LinearLayoutCompat_android_gravity = 0;
 		public static int LinearLayoutCompat_android_orientation = 1;

@@ -418,6 +418,23 @@ public final class R {
         public static int Chip_chipIconVisible = 14;
         public static int Chip_chipMinHeight = 10;
         public static int Chip_chipStartPadding = 26;
+        public static int Chip_closeIcon = 5;
+        public static int Chip_hideMotionSpec = 6;
+        public static int Chip_rippleColor = 7;
+        public static int Chip_showMotionSpec = 8;
+        public static int Chip_chipStrokeColor = 12;
+        public static int Chip_chipStrokeWidth = 13;
+        public static int Chip_closeIconVisible = 19;
+        public static int Chip_closeIconEnabled = 20;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_textStartPadding = 29;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconEndPadding = 32;
+    public static final int[] LinearLayoutCompat={0x010100af, 0x010100c4, 0x01010126, 0x01010127, 0x01010128, 0x7f010065, 0x7f010114, 0x7f010115, 0x7f010116};
     public static int LinearLayoutCompat_android_baselineAlignedChildIndex=3;
     public static int LinearLayoutCompat_android_gravity=0;
     public static int LinearLayoutCompat_android_orientation=1;
@@ -426,6 +443,7 @@ public final class R {
     public static int LinearLayoutCompat_dividerPadding=8;
     public static int LinearLayoutCompat_measureWithLargestChild=6;
     public static int LinearLayoutCompat_showDividers=7;
+    public static int LinearLayoutCompat_android_baselineAligned=2;
     public static final int[] LinearLayoutCompat_Layout=new int[]{
       0x010100b3, 0x010100f4, 0x010100f5, 0x01010181
     };

@@ -9,6 +9,7 @@ public final class R {
     public static final class styleable {
 
         // LinearLayoutCompat
+        public static final int[] LinearLayoutCompat = { 0x010100af, 0x010100c4, 0x01010126, 0x01010127, 0x01010128, 0x7f010065, 0x7f010114, 0x7f010115, 0x7f010116 };
         public static int LinearLayoutCompat_android_gravity = 0;
         public static int LinearLayoutCompat_android_orientation = 1;
         public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
@@ -17,6 +18,7 @@ public final class R {
         public static int LinearLayoutCompat_measureWithLargestChild = 6;
         public static int LinearLayoutCompat_showDividers = 7;
         public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
 
         public static final int[] LinearLayoutCompat_Layout = {
             0x010100b3, 0x010100f4, 0x010100f5, 0x01010181

@@ -8,6 +8,7 @@ public final class R {
 
   public static final class styleable {
 
+    public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772069, 2130772244, 2130772245, 2130772246};
     public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
     public static int LinearLayoutCompat_android_gravity = 0;
     public static int LinearLayoutCompat_android_orientation = 1;
@@ -16,6 +17,7 @@ public final class R {
     public static int LinearLayoutCompat_dividerPadding = 8;
     public static int LinearLayoutCompat_measureWithLargestChild = 6;
     public static int LinearLayoutCompat_showDividers = 7;
+    public static int LinearLayoutCompat_android_baselineAligned = 2;
     public static final int[] LinearLayoutCompat_Layout = new int[] {
       16842931,
       16842996,

@@ -7,6 +7,7 @@ public final class R {
 
     public static final class styleable {
 
+        public static final int[] Chip = { 16842804, 16842923, 16843039, 16843087, 16843237, 2130772267, 2130772318, 2130772322, 2130772324, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388 };
         public static int Chip_chipStrokeColor = 12;
         public static int Chip_chipStrokeWidth = 13;
         public static int Chip_closeIcon = 5;
@@ -23,6 +24,24 @@ public final class R {
         public static int Chip_showMotionSpec = 8;
         public static int Chip_textEndPadding = 30;
         public static int Chip_textStartPadding = 29;
+        public static int Chip_android_textAppearance = 0;
+        public static int Chip_android_ellipsize = 1;
+        public static int Chip_android_maxWidth = 2;
+        public static int Chip_android_text = 3;
+        public static int Chip_android_checkable = 4;
+        public static int Chip_chipBackgroundColor = 9;
+        public static int Chip_chipMinHeight = 10;
+        public static int Chip_chipCornerRadius = 11;
+        public static int Chip_chipIconVisible = 14;
+        public static int Chip_chipIconEnabled = 15;
+        public static int Chip_chipIcon = 16;
+        public static int Chip_chipIconTint = 17;
+        public static int Chip_chipIconSize = 18;
+        public static int Chip_checkedIconVisible = 23;
+        public static int Chip_checkedIconEnabled = 24;
+        public static int Chip_checkedIcon = 25;
+        public static int Chip_chipStartPadding = 26;
+        public static int Chip_chipEndPadding = 33;
 
         /* Style Attributes for ChipGroup View */
         public static final int[] ChipGroup = {
@@ -458,6 +477,14 @@ public final class R {
                         2130772246
                 };
         public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_dividerPadding = 8;
 		
 		public static final int[] TitledImageView = { 2130772061, 2130772571, 2130772572, 2130772573 };
 		public static int TitledImageView_title = 0;
@@ -514,6 +541,7 @@ public final class R {
 		public static int ViewStubCompat_android_layout = 1;
 		public static int ViewStubCompat_android_inflatedId = 2;
 		
+		public static final int[] ThemeEnforcement = { 16842804, 2130772491, 2130772492 };
 		public static int ThemeEnforcement_android_textAppearance = 0;
 		public static int ThemeEnforcement_enforceMaterialTheme = 1;
 		public static int ThemeEnforcement_enforceTextAppearance = 2;

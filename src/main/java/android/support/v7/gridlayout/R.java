@@ -633,6 +633,40 @@ public final class R {
     public static int Chip_chipMinHeight = 10;
 
     public static int Chip_chipStartPadding = 26;
+
+    public static int Chip_closeIcon = 5;
+
+    public static int Chip_hideMotionSpec = 6;
+
+    public static int Chip_rippleColor = 7;
+
+    public static int Chip_showMotionSpec = 8;
+
+    public static int Chip_chipStrokeColor = 12;
+
+    public static int Chip_chipStrokeWidth = 13;
+
+    public static int Chip_closeIconVisible = 19;
+
+    public static int Chip_closeIconEnabled = 20;
+
+    public static int Chip_closeIconTint = 21;
+
+    public static int Chip_closeIconSize = 22;
+
+    public static int Chip_iconStartPadding = 27;
+
+    public static int Chip_iconEndPadding = 28;
+
+    public static int Chip_textStartPadding = 29;
+
+    public static int Chip_textEndPadding = 30;
+
+    public static int Chip_closeIconStartPadding = 31;
+
+    public static int Chip_closeIconEndPadding = 32;
+
+    public static final int[] ThemeEnforcement = {16842804, 2130772491, 2130772492};
     // aapt resource value: 0
     public static int ThemeEnforcement_android_textAppearance = 0;
 

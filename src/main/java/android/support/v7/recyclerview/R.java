@@ -419,6 +419,23 @@ public static final int[] Chip = {
 0x7f01019f, 0x7f0101a0, 0x7f0101a1, 0x7f0101a2,
 0x7f0101a3, 0x7f0101a4
 };
+        public static int Chip_closeIcon = 5;
+        public static int Chip_hideMotionSpec = 6;
+        public static int Chip_rippleColor = 7;
+        public static int Chip_showMotionSpec = 8;
+        public static int Chip_chipStrokeColor = 12;
+        public static int Chip_chipStrokeWidth = 13;
+        public static int Chip_closeIconVisible = 19;
+        public static int Chip_closeIconEnabled = 20;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_textStartPadding = 29;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconEndPadding = 32;
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772069, 2130772244, 2130772245, 2130772246};
         public static int LinearLayoutCompat_android_gravity = 0;
         public static int LinearLayoutCompat_android_orientation = 1;
         public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
@@ -427,6 +444,7 @@ public static final int[] Chip = {
         public static int LinearLayoutCompat_measureWithLargestChild = 6;
         public static int LinearLayoutCompat_showDividers = 7;
         public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
 
         public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
         public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
@@ -784,6 +802,9 @@ public static final int[] Chip = {
         public static int TextInputLayout_boxStrokeWidth = 27;
 
         public static final int[] ThemeEnforcement = {16842804, 2130772491, 2130772492};
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
     }
 
   public static final class style {

@@ -1412,6 +1412,9 @@ public final class R {
     public static final int[] ThemeEnforcement = new int[] {
       16842804, 2130772491, 2130772492
     };
+    public static int ThemeEnforcement_android_textAppearance = 0;
+    public static int ThemeEnforcement_enforceMaterialTheme = 1;
+    public static int ThemeEnforcement_enforceTextAppearance = 2;
 	}
 
 	public static final class menu {

@@ -310,7 +310,24 @@ public final class R {
         public static int Chip_chipIconVisible = 14;
         public static int Chip_chipMinHeight = 10;
         public static int Chip_chipStartPadding = 26;
+        public static int Chip_closeIcon = 5;
+        public static int Chip_hideMotionSpec = 6;
+        public static int Chip_rippleColor = 7;
+        public static int Chip_showMotionSpec = 8;
+        public static int Chip_chipStrokeColor = 12;
+        public static int Chip_chipStrokeWidth = 13;
+        public static int Chip_closeIconVisible = 19;
+        public static int Chip_closeIconEnabled = 20;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_textStartPadding = 29;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconEndPadding = 32;
 
+        public static final int[] LinearLayoutCompat = { 16842927, 16842948, 16843046, 16843047, 16843048, 2130772069, 2130772244, 2130772245, 2130772246 };
         public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
         public static int LinearLayoutCompat_android_gravity = 0;
         public static int LinearLayoutCompat_android_orientation = 1;
@@ -319,6 +336,7 @@ public final class R {
         public static int LinearLayoutCompat_dividerPadding = 8;
         public static int LinearLayoutCompat_measureWithLargestChild = 6;
         public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
         public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
         public static int LinearLayoutCompat_Layout_android_layout_width = 1;
         public static int LinearLayoutCompat_Layout_android_layout_height = 2;
@@ -861,6 +879,9 @@ public final class R {
                 2130772490};
         public static final int[] ThemeEnforcement = {16842804,
                 2130772491, 2130772492};
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
     }
 
     public static final class style {
